@@ -1,0 +1,24 @@
+package com.ts.service;
+
+import android.app.Notification;
+import android.content.Context;
+import android.content.Intent;
+
+import com.ixvato.android.service.IntentHandler;
+
+public class DummyHandler {
+    public static final String ACTION_DUMMY = "com.ts.service.DUMMY";
+    
+    private final int NOTIFICATION_ID = 65281;
+    
+    public DummyHandler() {
+        
+    }
+    
+    @IntentHandler(action = ACTION_DUMMY)
+    public void hereComesNothing(Intent intent, Context ctx, Object tag) {
+        Service thisService = (Service) ctx;
+        // Run in the foreground with an empty notification.
+        thisService.startForeground(NOTIFICATION_ID, new Notification());
+    }
+}

@@ -1,0 +1,87 @@
+package com.ts.updater;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Handler;
+import android.os.IBinder;
+
+import com.ts.droidui.util.IntentComsumer;
+
+import selena.android.R;
+import selena.common.util.Log;
+import selena.common.util.Strings;
+
+public class UpdateService extends Service {
+    private final IntentComsumer mIntentConsumer = new IntentComsumer();
+    private final Handler mHandler = new Handler();
+    public String mDeviceInfo = "";
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // Register intent handlers
+        mIntentConsumer.registerHandlers(new DownloadUpdateHandler(this));
+        mIntentConsumer.registerHandlers(new CheckUpdateHandler(this));
+    }
+
+    protected void handleCommand(final Intent intent, final int startId) {
+        if (intent != null) {
+            String action = intent.getAction();
+            Log.i("handleCommand > action:" + action);
+            mHandler.postDelayed(new DelayedCommand(intent), 1);
+        }
+    }
+
+    @Override
+    public int onStartCommand(final Intent intent, int flags, int startId) {
+        handleCommand(intent, startId);
+        return START_NOT_STICKY;
+    }
+
+    @Override
+    public IBinder onBind(final Intent intent) {
+        handleCommand(intent, 0);
+        return null;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    private class DelayedCommand implements Runnable {
+        private final Intent mIntent;
+
+        public DelayedCommand(final Intent intent) {
+            mIntent = intent;
+        }
+
+        @Override
+        public void run() {
+            if (!mIntentConsumer.handle(mIntent)) {
+                Log.w("Unhandled intent:" + mIntent.getAction());
+            }
+        }
+    }
+
+    public void notifyError(int code) {
+        Resources r = getResources();
+        CharSequence title = r.getText(R.string.update_failed_title);
+        CharSequence content = r.getText(R.string.update_failed_content);
+        StringBuilder error = new StringBuilder();
+        error.append(content).append(Strings.intToHex(code));
+        Intent ni = new Intent();
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, ni, 0);
+        Notification not = new Notification(R.drawable.status_icon, title, 0);
+        not.flags |= Notification.FLAG_AUTO_CANCEL;
+        not.setLatestEventInfo(this, title, error, contentIntent);
+        NotificationManager mgr = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        mgr.notify(C.NID_ERROR, not);
+    }
+}
