@@ -1,0 +1,5 @@
+package ni.types;
+
+public class Vector2l {
+	public int x, y;
+}

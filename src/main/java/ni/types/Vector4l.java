@@ -1,0 +1,5 @@
+package ni.types;
+
+public class Vector4l {
+	public int x, y, z, w;
+}
