@@ -1,0 +1,21 @@
+package stub.engine;
+
+import ni.aglSystem.IOSPlatform;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/**
+ * Engine stand-in: the OS platform part of the system object. exit records the exit code instead
+ * of ending the process that hosts the stand-in.
+ */
+@Implements(value = IOSPlatform.class, isInAndroidSdk = false)
+public class ShadowIOSPlatform extends ShadowIUnknown {
+	/** The code of the last exit call, or null. */
+	public static volatile Integer exitCode;
+
+	@Implementation
+	protected void exit(int code) {
+		exitCode = code;
+	}
+}
