@@ -33,7 +33,7 @@ public class VM
 	public void run(IScriptObject env, IFile code) throws Exception
 	{
 		String name = code.getSourcePath();
-		run(mVM.compile(code, name), name);
+		runClosure(mVM.compile(code, name), name);
 	}
 
 	/**
@@ -41,10 +41,10 @@ public class VM
 	 */
 	public void run(IScriptObject env, String code) throws Exception
 	{
-		run(mVM.compileString(code, code), code);
+		runClosure(mVM.compileString(code, code), code);
 	}
 
-	private void run(IScriptObject closure, String name) throws Exception
+	private void runClosure(IScriptObject closure, String name) throws Exception
 	{
 		if (closure == null)
 			throw new Exception("Can't compile script '" + name + "'.");

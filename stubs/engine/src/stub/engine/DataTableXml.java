@@ -49,7 +49,7 @@ final class DataTableXml {
 				Object v = t.values.get(i);
 				String type = (v instanceof Boolean) ? "bool" : (v instanceof Integer) ? "int" : (v instanceof Float) ? "float" : "string";
 				s.text(indent + "\t").startTag(null, type).attribute(null, "name", t.names.get(i));
-				s.text(ShadowIDataTable.toStr(v)).endTag(null, type).text("\n");
+				s.text((v instanceof Boolean) ? v.toString() : ShadowIDataTable.toStr(v)).endTag(null, type).text("\n");
 			}
 			for (ShadowIDataTable.Table c : t.children)
 				write(s, c, indent + "\t");

@@ -1,5 +1,6 @@
 package stub.engine;
 
+import java.util.IdentityHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import ni.types.IUnknown;
@@ -14,6 +15,7 @@ import org.robolectric.util.ReflectionHelpers;
  */
 public class Native {
 	private static final AtomicLong sNextPtr = new AtomicLong(0x10000);
+	private static final IdentityHashMap<Object, Impl> sImpls = new IdentityHashMap<Object, Impl>();
 
 	public final long ptr = sNextPtr.addAndGet(16);
 	// The wrapper classes this object can be reached through; the first is its own type.
@@ -72,5 +74,34 @@ public class Native {
 		if (n == null || !n.supports(c))
 			return null;
 		return c.isInstance(o) ? c.cast(o) : n.wrap(c);
+	}
+
+	/** A native sink made by a wrapper's static impl() around a Java object; it calls that object. */
+	static final class Impl extends Native {
+		final Object java;
+
+		private Impl(Object java, Class<?> wrapper) {
+			super(wrapper);
+			this.java = java;
+		}
+	}
+
+	/** impl(): one Java object always gives the same native sink. */
+	public static <T> T impl(Object java, Class<T> wrapper) {
+		if (java == null)
+			return null;
+		Impl n;
+		synchronized (sImpls) {
+			n = sImpls.get(java);
+			if (n == null)
+				sImpls.put(java, n = new Impl(java, wrapper));
+		}
+		return n.wrap(wrapper);
+	}
+
+	/** The Java object behind a wrapper made by impl(), or null. */
+	public static Object java(Object wrapper) {
+		Impl n = of(wrapper, Impl.class);
+		return n == null ? null : n.java;
 	}
 }

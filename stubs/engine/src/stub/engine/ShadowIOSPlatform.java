@@ -1,13 +1,14 @@
 package stub.engine;
 
 import ni.aglSystem.IOSPlatform;
+import ni.aglSystem.IOSWindow;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * Engine stand-in: the OS platform part of the system object. exit records the exit code instead
- * of ending the process that hosts the stand-in.
+ * Engine stand-in: the OS platform part of the system object. It creates OS windows; exit records
+ * the exit code instead of ending the process that hosts the stand-in.
  */
 @Implements(value = IOSPlatform.class, isInAndroidSdk = false)
 public class ShadowIOSPlatform extends ShadowIUnknown {
@@ -17,5 +18,10 @@ public class ShadowIOSPlatform extends ShadowIUnknown {
 	@Implementation
 	protected void exit(int code) {
 		exitCode = code;
+	}
+
+	@Implementation
+	protected IOSWindow createWindowEx(long parent, boolean keyboard, boolean touch) {
+		return new ShadowIOSWindow.OSWindow().wrap(IOSWindow.class);
 	}
 }

@@ -48,7 +48,7 @@ public class ShadowIResources extends ShadowIUnknown {
 					if (new File(sources.get(i)).isFile())
 						data = readEntry(sources.get(i), p);
 				if (data != null)
-					return ShadowIFile.FileObj.memory(p, data);
+					return ShadowIFile.FileObj.memory(name, data);
 			}
 			return null;
 		}

@@ -36,6 +36,12 @@ public class ShadowISystem extends ShadowIOSPlatform {
 	static final Map<String, Factory> FACTORIES = new LinkedHashMap<String, Factory>();
 	private static final LinkedHashMap<String, Native> sGlobals = new LinkedHashMap<String, Native>();
 
+	static {
+		FACTORIES.put("aglSystem.Resources", arg -> new ShadowIResources.Resources());
+		FACTORIES.put("aglSystem.Console", arg -> new ShadowIConsole.Console());
+		FACTORIES.put("aglSystem.ScriptVM", arg -> new ShadowIScriptVM.ScriptVM());
+	}
+
 	@Implementation
 	protected IUnknown createInstance(String clsid, Object resURI, Object user, int flags, int bld, int mindate, int maxdate) {
 		synchronized (sGlobals) {

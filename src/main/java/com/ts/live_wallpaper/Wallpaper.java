@@ -349,12 +349,12 @@ public class Wallpaper extends GLWallpaperService {
 
 		@Override
 		public boolean onStartup(BaseAppWindow appWindow) {
-			WallpaperFacade f = appWindow.getFacadeManager().getReceiver(WallpaperFacade.class);
-			f.mApp = (this);
 			// Replace the "aq" scripting host with this window's script VM
 			Lib.getConsole().removeScriptingHost(Lib.hstr("aq"));
 			VM vm = appWindow.getScriptVM();
 			try {
+				WallpaperFacade f = appWindow.getFacadeManager().registerReceiver(WallpaperFacade.class);
+				f.mApp = (this);
 				Lib.getConsole().addScriptingHost(Lib.hstr("aq"), vm.getScriptingHost());
 				// Run the boot script, then start the last selected wallpaper package
 				vm.run(null, Files.openRead("assets/live_wallpaper/boot.aq"));
@@ -382,10 +382,8 @@ public class Wallpaper extends GLWallpaperService {
 
 		@Override
 		public boolean onRootMessage(BaseAppWindow appWindow, IWidget w, int msg, Object arg0, Object arg1) throws Exception {
-			switch (msg) {
-				case EUIMessage.ContextBeforeDraw: 
-					appWindow.getUIContext().setCursor(null);
-					break;
+			if (msg == EUIMessage.ContextBeforeDraw) {
+				appWindow.getUIContext().setCursor(null);
 			}
 			return false;
 		}

@@ -4,7 +4,7 @@ import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 
-import com.ixvato.android.service.IntentHandler;
+import com.ts.droidui.util.IntentHandler;
 
 public class DummyHandler {
     public static final String ACTION_DUMMY = "com.ts.service.DUMMY";

@@ -128,12 +128,10 @@ class DownloadUpdateHandler {
         PendingIntent contentIntent = PendingIntent.getActivity(mServ, 0, notifyIntent, 0);
 
         final Resources r = mServ.getResources();
-        Notification notification = new Notification(R.drawable.status_icon,
-                r.getText(R.string.notification_download_completed), 0);
-
-        notification.setLatestEventInfo(mServ.getApplicationContext(),
-                r.getText(R.string.notification_download_completed),
-                r.getText(R.string.app_name), contentIntent);
+        Notification notification = new Notification.Builder(mServ.getApplicationContext()).setSmallIcon(R.drawable.status_icon)
+                .setTicker(r.getText(R.string.notification_download_completed)).setWhen(0)
+                .setContentTitle(r.getText(R.string.notification_download_completed))
+                .setContentText(r.getText(R.string.app_name)).setContentIntent(contentIntent).build();
 
         NotificationManager notificationManager = (NotificationManager) mServ.getSystemService(Context.NOTIFICATION_SERVICE);
         notificationManager.notify(C.NID_UPDATE, notification);
@@ -170,7 +168,7 @@ class DownloadUpdateHandler {
             
             if(cacheDirUsed == null) {
                 Log.e("Can't create cache directory for download.");
-                mServ.notifyError(E.INVALID_PACKAGE_URL);
+                mServ.notifyError(E.CANT_OPEN_FILE);
             }
             else {
                 String fileName = cacheDirUsed + "/" + fileNameHash;

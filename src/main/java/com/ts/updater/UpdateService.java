@@ -78,9 +78,9 @@ public class UpdateService extends Service {
         error.append(content).append(Strings.intToHex(code));
         Intent ni = new Intent();
         PendingIntent contentIntent = PendingIntent.getActivity(this, 0, ni, 0);
-        Notification not = new Notification(R.drawable.status_icon, title, 0);
+        Notification not = new Notification.Builder(this).setSmallIcon(R.drawable.status_icon).setTicker(title).setWhen(0)
+                .setContentTitle(title).setContentText(error).setContentIntent(contentIntent).build();
         not.flags |= Notification.FLAG_AUTO_CANCEL;
-        not.setLatestEventInfo(this, title, error, contentIntent);
         NotificationManager mgr = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         mgr.notify(C.NID_ERROR, not);
     }

@@ -242,7 +242,7 @@ public class AppWidgetGroupSink extends WidgetSink {
 			for (int x = 0; x < sNumCellsW; x++) {
 				if (sGrid.getCellState(y, x) == false) {
 					final int left = x * sCellDimensionW;
-					final int index = sNumCellsH * y + x;
+					final int index = sNumCellsW * y + x;
 					mListRectangles.put(index, Vec.Vec4f(left, top, left + sCellDimensionW, top + sCellDimensionH));
 				}
 			}

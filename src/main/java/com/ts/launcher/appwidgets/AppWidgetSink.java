@@ -789,7 +789,7 @@ public class AppWidgetSink extends WidgetSink
     			// There is a selected cell.
     			// Try to place the wiget at this location.
     			nClickedColumns = AppWidgetGroupSink.sSelectedCell%AppWidgetGroupSink.sNumCellsW;
-    			nClickedRows = AppWidgetGroupSink.sSelectedCell/AppWidgetGroupSink.sNumCellsH;
+    			nClickedRows = AppWidgetGroupSink.sSelectedCell/AppWidgetGroupSink.sNumCellsW;
 
     			// The selected cell is used once and then cleared.
     			AppWidgetGroupSink.sSelectedCell = 0xdeadbeef;

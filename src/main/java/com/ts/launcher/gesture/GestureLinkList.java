@@ -8,8 +8,8 @@ import android.database.Cursor;
 import android.gesture.Gesture;
 import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
+import android.net.Uri;
 import android.os.Bundle;
-import android.provider.Browser;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -206,12 +206,14 @@ public class GestureLinkList extends ListActivity {
 		// Keyed by URL, so duplicate bookmark URLs collapse into one entry and the last title read
 		// wins.
 		Map<String, String> bookmarks = new HashMap<String, String>();
-		String[] projection = { Browser.BookmarkColumns._ID, Browser.BookmarkColumns.TITLE, Browser.BookmarkColumns.URL };
+		String[] projection = { "_id", "title", "url" };
 
-		Cursor cur = managedQuery(Browser.BOOKMARKS_URI, projection, "bookmark", null, null);
-		while (cur.getCount() > 0 && cur.moveToNext()) {
-			String url = cur.getString(cur.getColumnIndex(Browser.BookmarkColumns.URL));
-			String title = cur.getString(cur.getColumnIndex(Browser.BookmarkColumns.TITLE));
+		// The browser's bookmarks provider, whose names left the SDK in API 23. The cursor is null
+		// where no browser serves it.
+		Cursor cur = managedQuery(Uri.parse("content://browser/bookmarks"), projection, "bookmark", null, null);
+		while (cur != null && cur.getCount() > 0 && cur.moveToNext()) {
+			String url = cur.getString(cur.getColumnIndex("url"));
+			String title = cur.getString(cur.getColumnIndex("title"));
 			bookmarks.put(url, title);
 		}
 		return bookmarks;

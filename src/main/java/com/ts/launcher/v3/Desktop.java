@@ -29,6 +29,7 @@ import android.view.WindowManager;
 
 import com.ixvato.core.StringUtil;
 import com.ts.droidui.util.Env;
+import com.ts.launcher.appwidgets.AppWidgetGroupSink;
 import com.ts.launcher.appwidgets.AppWidgetSink;
 import com.ts.launcher.appwidgets.AppWidgetSinkCreator;
 import com.ts.launcher.appwidgets.AppWidgetsPreferences;
@@ -906,6 +907,14 @@ public class Desktop extends SelenaActivity {
 			case ID_ITEM_SETTINGS:
 				startActivity(DesktopUtils.buildSettingsIntent());
 			    break;
+			case R.string.menu_check_for_updates: {
+				FacadeManager fm = getFacadeManager();
+				DesktopFacade df = fm != null ? fm.getReceiver(DesktopFacade.class) : null;
+				if (df != null) {
+					df.checkUpdates(true);
+				}
+				break;
+			}
 			default:
 				Log.w("Unsupported options [id:" + item.getItemId() + "]");
 				break;
@@ -1054,8 +1063,8 @@ public class Desktop extends SelenaActivity {
 		} else if (msg == MSG_SetBootState) {
 			// The boot state is static, so it survives activity re-creation. At LAYOUT the saved
 			// settings are pushed and the pending messages are dispatched. At DONE the main panel
-			// gets its sink, installed deprecated packages are logged and the current locale is
-			// stored.
+			// gets its sink, the app widgets' group gets the sink that loads and arranges them,
+			// installed deprecated packages are logged and the current locale is stored.
 			sScriptBootState = (Integer) a;
 			switch (sScriptBootState) {
 			case SCRIPT_LOADING_STATE_LAYOUT: {
@@ -1069,6 +1078,11 @@ public class Desktop extends SelenaActivity {
 					wPanel.addSink(mKronosSink);
 				} else {
 					Log.e("Couldn't get main panel.");
+				}
+				IWidget wGroup = appWindow.getUIContext().getDesktopWidget()
+						.findWidget(Lib.hstr("ID_AppWidgetGroup"));
+				if (wGroup != null) {
+					wGroup.addSink(IWidgetSink.impl(new AppWidgetGroupSink()));
 				}
 
 				for (String strPackage : Default.DEPRECATED_PACKAGES) {

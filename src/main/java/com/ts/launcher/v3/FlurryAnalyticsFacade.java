@@ -131,6 +131,7 @@ public class FlurryAnalyticsFacade extends Facade
         {
             try
             {
+                mParams.clear();
                 if (action != null)
                     mParams.put("action", action);
                 if (label != null)

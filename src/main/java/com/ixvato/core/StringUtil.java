@@ -1,0 +1,14 @@
+package com.ixvato.core;
+
+/**
+ * String tests that take null as the empty string.
+ */
+public class StringUtil {
+    public static boolean isEmpty(String s) {
+        return s == null || s.length() == 0;
+    }
+
+    public static boolean isNotEmpty(String s) {
+        return !isEmpty(s);
+    }
+}

@@ -1,0 +1,78 @@
+package com.ts.launcher.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+
+import com.ts.launcher.v3.Desktop;
+import com.ts.launcher.v3.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSurfaceView;
+
+import selena.android.view.SelenaView;
+
+/**
+ * Does the host's part for the launcher under Robolectric, as Android would: starts Desktop with
+ * the HOME intent, hands its SelenaView a sized surface and the window focus, and keeps the main
+ * looper running while the GL thread draws.
+ */
+public final class Host {
+	public static final int WIDTH = 480, HEIGHT = 800;
+
+	private Host() {}
+
+	public static Intent homeIntent() {
+		return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+	}
+
+	/** Desktop created, resumed and visible, with its surface and focus; the window's first frames drawn. */
+	public static ActivityController<Desktop> startDesktop() {
+		ActivityController<Desktop> c = Robolectric.buildActivity(Desktop.class, homeIntent()).setup();
+		giveSurface(view(c.get()));
+		c.windowFocusChanged(true);
+		frames(c.get(), 4);
+		return c;
+	}
+
+	public static SelenaView view(Desktop d) {
+		return (SelenaView) d.findViewById(R.id.gvm_selenaview);
+	}
+
+	public static void giveSurface(android.view.SurfaceView v) {
+		ShadowSurfaceView.FakeSurfaceHolder h = shadowOf(v).getFakeSurfaceHolder();
+		for (SurfaceHolder.Callback cb : h.getCallbacks().toArray(new SurfaceHolder.Callback[0])) {
+			cb.surfaceCreated(h);
+			cb.surfaceChanged(h, PixelFormat.RGBA_8888, WIDTH, HEIGHT);
+		}
+	}
+
+	/** Lets the GL thread draw n more frames, running the main looper in between. */
+	public static void frames(Desktop d, int n) {
+		SelenaView v = view(d);
+		for (int i = 0; i < n; i++) {
+			idle();
+			if (v != null) {
+				v.mGLView.render();
+				v.mGLView.waitForNFrames(1);
+			}
+		}
+		idle();
+	}
+
+	public static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Pause, stop and destroy, as Android ends an activity. */
+	public static void stop(ActivityController<Desktop> c) {
+		c.pause();
+		frames(c.get(), 1);
+		c.stop().destroy();
+		idle();
+	}
+}

@@ -1,0 +1,28 @@
+package stub.engine;
+
+import ni.aglGraphics.IBitmap2D;
+import ni.types.IUnknown;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/**
+ * Engine stand-in: a 2D bitmap; a blit copies no pixels and succeeds when it has a source.
+ */
+@Implements(value = IBitmap2D.class, isInAndroidSdk = false)
+public class ShadowIBitmap2D extends ShadowIBitmapBase {
+	@Implementation
+	protected static IBitmap2D query(Object o) {
+		return Native.query(o, IBitmap2D.class);
+	}
+
+	@Implementation
+	protected static IBitmap2D query(IUnknown o) {
+		return Native.query(o, IBitmap2D.class);
+	}
+
+	@Implementation
+	protected boolean blit(IBitmap2D source, int x, int y, int width, int height, int srcX, int srcY, int format) {
+		return Native.of(source) != null;
+	}
+}

@@ -1,0 +1,18 @@
+package stub.engine;
+
+import ni.aglSystem.ICommandSink;
+import ni.aglSystem.ICommandSinkImpl;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/**
+ * Engine stand-in: a console command made from a Java ICommandSinkImpl.
+ */
+@Implements(value = ICommandSink.class, isInAndroidSdk = false)
+public class ShadowICommandSink extends ShadowIUnknown {
+	@Implementation
+	protected static ICommandSink impl(ICommandSinkImpl impl) {
+		return Native.impl(impl, ICommandSink.class);
+	}
+}

@@ -1,0 +1,18 @@
+package stub.engine;
+
+import ni.aglSystem.IMessageSink;
+import ni.aglSystem.IMessageSinkImpl;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/**
+ * Engine stand-in: a message sink made from a Java IMessageSinkImpl.
+ */
+@Implements(value = IMessageSink.class, isInAndroidSdk = false)
+public class ShadowIMessageSink extends ShadowIUnknown {
+	@Implementation
+	protected static IMessageSink impl(IMessageSinkImpl impl) {
+		return Native.impl(impl, IMessageSink.class);
+	}
+}
