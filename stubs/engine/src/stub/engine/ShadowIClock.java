@@ -7,8 +7,7 @@ import org.robolectric.annotation.Implements;
 
 /**
  * Engine stand-in: the system clock. Its time is the real time in seconds since the stand-in
- * started; the frame time is the time between the last two frames (updateFrame, which the UI
- * context's draw also calls).
+ * started; the frame time is the time between the last two updateFrame calls.
  */
 @Implements(value = IClock.class, isInAndroidSdk = false)
 public class ShadowIClock extends ShadowIUnknown {

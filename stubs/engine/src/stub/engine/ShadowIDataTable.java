@@ -53,6 +53,10 @@ public class ShadowIDataTable extends ShadowIUnknown {
 		synchronized void clear() {
 			names.clear();
 			values.clear();
+			clearChildren();
+		}
+
+		synchronized void clearChildren() {
 			for (Table c : children)
 				c.parent = null;
 			children.clear();
@@ -161,6 +165,11 @@ public class ShadowIDataTable extends ShadowIUnknown {
 	@Implementation
 	protected void clear() {
 		t().clear();
+	}
+
+	@Implementation
+	protected void clearChildren() {
+		t().clearChildren();
 	}
 
 	@Implementation

@@ -87,15 +87,6 @@ public class ShadowIFile extends ShadowIUnknown {
 				mPos = (int) Math.min(Math.max(pos, 0), mMem.length);
 		}
 
-		/** The rest of the file from its position. */
-		byte[] readAll() throws IOException {
-			byte[] b = new byte[(int) Math.max(0, size() - tell())];
-			int n = 0, r;
-			while (n < b.length && (r = read(b, n, b.length - n)) > 0)
-				n += r;
-			return b;
-		}
-
 		InputStream inputStream() {
 			return new InputStream() {
 				@Override

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import ni.aglMath.IMath;
 import ni.aglSystem.ECreateInstanceFlags;
 import ni.aglSystem.ESerializeMode;
 import ni.aglSystem.IClock;
@@ -40,6 +41,9 @@ public class ShadowISystem extends ShadowIOSPlatform {
 		FACTORIES.put("aglSystem.Resources", arg -> new ShadowIResources.Resources());
 		FACTORIES.put("aglSystem.Console", arg -> new ShadowIConsole.Console());
 		FACTORIES.put("aglSystem.ScriptVM", arg -> new ShadowIScriptVM.ScriptVM());
+		FACTORIES.put("aglMath.Math", arg -> new Native(IMath.class));
+		FACTORIES.put("aglGraphics.Graphics", arg -> new ShadowIGraphics.Graphics());
+		FACTORIES.put("aglUI.UI", arg -> new ShadowIUI.UI(Native.of(arg, ShadowIGraphics.Graphics.class)));
 	}
 
 	@Implementation

@@ -249,7 +249,7 @@ public class Desktop extends SelenaActivity {
 			mGestureView = new GestureView(this, (GestureOverlayView) gestureViewGroup);
 		}
 		
-		startService(new Intent("com.ts.service.DUMMY"));
+		startService(new Intent("com.ts.service.DUMMY").setPackage(getPackageName()));
 		mDeviceAdmin = new ComponentName(this, GayaDeviceAdminReceiver.class);
 	}
 
@@ -691,7 +691,7 @@ public class Desktop extends SelenaActivity {
 		
 		System.gc();
 
-		startService (new Intent("com.ts.service.DUMMY"));
+		startService (new Intent("com.ts.service.DUMMY").setPackage(getPackageName()));
 	}
 
 	@Override

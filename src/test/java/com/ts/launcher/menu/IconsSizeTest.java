@@ -19,13 +19,18 @@ public class IconsSizeTest {
 
 	@Test
 	public void clickedSizeIsTheOnlyCheckedOneAndIsSaved() {
+		// The saved choice may outlive a run (its backup copy sits under /sdcard), so the
+		// screen's first state is not assumed: two clicks, one of them at least a change.
 		Activity screen = Robolectric.buildActivity(IconsSize.class).setup().get();
-		assertEquals("100", checked(screen));
+		AppPreferences prefs = AppPreferences.get(screen, Config.MENU_ICONS);
+
+		screen.findViewById(R.id.icons_size_medium).performClick();
+		assertEquals("010", checked(screen));
+		assertEquals(1, prefs.getInt(Config.PROPERTY_USER_CHOICE_ID));
 
 		screen.findViewById(R.id.icons_size_large).performClick();
-
 		assertEquals("001", checked(screen));
-		assertEquals(2, AppPreferences.get(screen, Config.MENU_ICONS).getInt(Config.PROPERTY_USER_CHOICE_ID));
+		assertEquals(2, prefs.getInt(Config.PROPERTY_USER_CHOICE_ID));
 	}
 
 	/** Checked state of small, medium and large as "1"/"0". */

@@ -11,6 +11,7 @@ import com.ts.launcher.v3.Desktop;
 import com.ts.launcher.v3.R;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSurfaceView;
 
@@ -32,11 +33,20 @@ public final class Host {
 
 	/** Desktop created, resumed and visible, with its surface and focus; the window's first frames drawn. */
 	public static ActivityController<Desktop> startDesktop() {
+		honourTargetSdk();
 		ActivityController<Desktop> c = Robolectric.buildActivity(Desktop.class, homeIntent()).setup();
 		giveSurface(view(c.get()));
 		c.windowFocusChanged(true);
 		frames(c.get(), 4);
 		return c;
+	}
+
+	/**
+	 * Robolectric reports target SDK 24 whatever the manifest says; Android runs the app with the
+	 * manifest's target (10), under which world-readable preferences are allowed.
+	 */
+	public static void honourTargetSdk() {
+		RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = 10;
 	}
 
 	public static SelenaView view(Desktop d) {
@@ -62,6 +72,15 @@ public final class Host {
 			}
 		}
 		idle();
+	}
+
+	/**
+	 * The launcher keeps preference backups and backgrounds under fixed /sdcard folders, which
+	 * Robolectric leaves on the real file system: tests that read stored state start from none.
+	 */
+	public static void clearStorage() {
+		for (String dir : new String[] { "/sdcard/IxvaTo", "/sdcard/Gaya3D" })
+			com.ts.launcher.utils.FileUtils.delete(new java.io.File(dir));
 	}
 
 	public static void idle() {
