@@ -1,3 +1,9 @@
+/*
+ * Engine stand-in: the "xml" and "dtz" data table serializers. A table is a <table name="...">
+ * element holding one element per property, named after its type (bool, int, float, string),
+ * with the property name as attribute and the value as text, followed by its child tables.
+ * "dtz" is the same XML gzipped.
+ */
 package stub.engine;
 
 import android.util.Xml;
@@ -12,12 +18,6 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
 
-/**
- * Engine stand-in: the "xml" and "dtz" data table serializers. A table is a <table name="...">
- * element holding one element per property, named after its type (bool, int, float, string),
- * with the property name as attribute and the value as text, followed by its child tables.
- * "dtz" is the same XML gzipped.
- */
 final class DataTableXml {
 	private DataTableXml() {
 	}

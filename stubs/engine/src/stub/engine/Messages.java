@@ -1,14 +1,14 @@
+/*
+ * Engine stand-in: the message queues, one per thread. A message posted to an object goes to the
+ * queue of the thread that owns it; ISystem.getAndDispatchAllCurrentThreadMessages runs the
+ * current thread's queue.
+ */
 package stub.engine;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Engine stand-in: the message queues, one per thread. A message posted to an object goes to the
- * queue of the thread that owns it; ISystem.getAndDispatchAllCurrentThreadMessages runs the
- * current thread's queue.
- */
 final class Messages {
 	private static final Map<Thread, ArrayDeque<Runnable>> sQueues = new HashMap<Thread, ArrayDeque<Runnable>>();
 

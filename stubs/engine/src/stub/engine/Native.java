@@ -1,3 +1,8 @@
+/*
+ * Engine stand-in: one native object of the stand-in engine. The ni wrappers hold it in their
+ * shadow (ShadowIUnknown.obj); several wrappers, of one or several interfaces, may hold the same
+ * object, and its ptr is what getObjPtr returns.
+ */
 package stub.engine;
 
 import java.util.IdentityHashMap;
@@ -8,11 +13,6 @@ import ni.types.IUnknown;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 
-/**
- * Engine stand-in: one native object of the stand-in engine. The ni wrappers hold it in their
- * shadow (ShadowIUnknown.obj); several wrappers, of one or several interfaces, may hold the same
- * object, and its ptr is what getObjPtr returns.
- */
 public class Native {
 	private static final AtomicLong sNextPtr = new AtomicLong(0x10000);
 	private static final IdentityHashMap<Object, Impl> sImpls = new IdentityHashMap<Object, Impl>();

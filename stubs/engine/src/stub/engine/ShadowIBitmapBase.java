@@ -1,3 +1,6 @@
+/*
+ * Engine stand-in: a bitmap, a size with no pixels.
+ */
 package stub.engine;
 
 import ni.aglGraphics.IBitmapBase;
@@ -5,9 +8,6 @@ import ni.aglGraphics.IBitmapBase;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: a bitmap, a size with no pixels.
- */
 @Implements(value = IBitmapBase.class, isInAndroidSdk = false)
 public class ShadowIBitmapBase extends ShadowIUnknown {
 	@Implementation

@@ -1,3 +1,7 @@
+/*
+ * Engine stand-in: the system clock. Its time is the real time in seconds since the stand-in
+ * started; the frame time is the time between the last two updateFrame calls.
+ */
 package stub.engine;
 
 import ni.aglSystem.IClock;
@@ -5,10 +9,6 @@ import ni.aglSystem.IClock;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: the system clock. Its time is the real time in seconds since the stand-in
- * started; the frame time is the time between the last two updateFrame calls.
- */
 @Implements(value = IClock.class, isInAndroidSdk = false)
 public class ShadowIClock extends ShadowIUnknown {
 	static final class Clock extends Native {

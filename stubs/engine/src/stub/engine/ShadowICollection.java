@@ -1,3 +1,7 @@
+/*
+ * Engine stand-in: a read-only collection of strings, indexed by Integer keys (the parameters the
+ * console hands to a command).
+ */
 package stub.engine;
 
 import java.util.List;
@@ -7,10 +11,6 @@ import ni.aglSystem.ICollection;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: a read-only collection of strings, indexed by Integer keys (the parameters the
- * console hands to a command).
- */
 @Implements(value = ICollection.class, isInAndroidSdk = false)
 public class ShadowICollection extends ShadowIUnknown {
 	static final class Strings extends Native {

@@ -1,3 +1,6 @@
+/*
+ * Engine stand-in: a console command made from a Java ICommandSinkImpl.
+ */
 package stub.engine;
 
 import ni.aglSystem.ICommandSink;
@@ -6,9 +9,6 @@ import ni.aglSystem.ICommandSinkImpl;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: a console command made from a Java ICommandSinkImpl.
- */
 @Implements(value = ICommandSink.class, isInAndroidSdk = false)
 public class ShadowICommandSink extends ShadowIUnknown {
 	@Implementation

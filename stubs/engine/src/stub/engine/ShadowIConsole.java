@@ -1,3 +1,9 @@
+/*
+ * Engine stand-in: the console. A command line "ns:name arg ..." runs the command registered under
+ * that name (matched ignoring case) with the line split at spaces, a `backtick quoted` argument
+ * being one argument; a line starting with "::" is script code for the scripting host "aq".
+ * runCommand runs at once on the caller's thread, pushCommand queues for popAndRunAllCommands.
+ */
 package stub.engine;
 
 import java.util.ArrayList;
@@ -17,12 +23,6 @@ import ni.types.IUnknown;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: the console. A command line "ns:name arg ..." runs the command registered under
- * that name (matched ignoring case) with the line split at spaces, a `backtick quoted` argument
- * being one argument; a line starting with "::" is script code for the scripting host "aq".
- * runCommand runs at once on the caller's thread, pushCommand queues for popAndRunAllCommands.
- */
 @Implements(value = IConsole.class, isInAndroidSdk = false)
 public class ShadowIConsole extends ShadowIUnknown {
 	static final class Console extends Native {
@@ -90,11 +90,6 @@ public class ShadowIConsole extends ShadowIUnknown {
 
 	private Console c() {
 		return self();
-	}
-
-	@Implementation
-	protected static IConsole query(Object o) {
-		return Native.query(o, IConsole.class);
 	}
 
 	@Implementation

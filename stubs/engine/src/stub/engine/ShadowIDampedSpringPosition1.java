@@ -1,3 +1,6 @@
+/*
+ * Engine stand-in: a one-component damped spring (ShadowIMath.Spring).
+ */
 package stub.engine;
 
 import ni.aglMath.IDampedSpringPosition1;
@@ -5,9 +8,6 @@ import ni.aglMath.IDampedSpringPosition1;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: a one-component damped spring (ShadowIMath.Spring).
- */
 @Implements(value = IDampedSpringPosition1.class, isInAndroidSdk = false)
 public class ShadowIDampedSpringPosition1 extends ShadowIUnknown {
 	private ShadowIMath.Spring s() {

@@ -1,3 +1,6 @@
+/*
+ * Engine stand-in: a two-component damped spring (ShadowIMath.Spring).
+ */
 package stub.engine;
 
 import ni.aglMath.IDampedSpringPosition2;
@@ -6,9 +9,6 @@ import ni.types.Vector2f;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: a two-component damped spring (ShadowIMath.Spring).
- */
 @Implements(value = IDampedSpringPosition2.class, isInAndroidSdk = false)
 public class ShadowIDampedSpringPosition2 extends ShadowIUnknown {
 	private ShadowIMath.Spring s() {

@@ -1,18 +1,17 @@
+/*
+ * Engine stand-in: a data table, a named list of typed properties (bool, int, float, string) and
+ * of child tables. Getters convert between the types; a missing property gives the default.
+ */
 package stub.engine;
 
 import java.util.ArrayList;
 
 import ni.aglSystem.EDataTableCopyFlags;
 import ni.aglSystem.IDataTable;
-import ni.types.IUnknown;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: a data table, a named list of typed properties (bool, int, float, string) and
- * of child tables. Getters convert between the types; a missing property gives the default.
- */
 @Implements(value = IDataTable.class, isInAndroidSdk = false)
 public class ShadowIDataTable extends ShadowIUnknown {
 	static final class Table extends Native {
@@ -125,11 +124,6 @@ public class ShadowIDataTable extends ShadowIUnknown {
 
 	@Implementation
 	protected static IDataTable query(Object o) {
-		return Native.query(o, IDataTable.class);
-	}
-
-	@Implementation
-	protected static IDataTable query(IUnknown o) {
 		return Native.query(o, IDataTable.class);
 	}
 

@@ -1,3 +1,7 @@
+/*
+ * Engine stand-in: a device resource (a texture). The stand-in has no device to lose, so a
+ * resource is never reset.
+ */
 package stub.engine;
 
 import ni.aglSystem.IDeviceResource;
@@ -6,10 +10,6 @@ import ni.types.IUnknown;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: a device resource (a texture). The stand-in has no device to lose, so a
- * resource is never reset.
- */
 @Implements(value = IDeviceResource.class, isInAndroidSdk = false)
 public class ShadowIDeviceResource extends ShadowIUnknown {
 	@Implementation

@@ -1,3 +1,7 @@
+/*
+ * Engine stand-in: a file, either a real file opened with a mode of EFileOpenMode or a read-only
+ * file in memory (a resource read from the assets or the apk). Disposing the wrapper closes it.
+ */
 package stub.engine;
 
 import java.io.File;
@@ -5,21 +9,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.RandomAccessFile;
-import java.nio.Buffer;
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
 import ni.aglSystem.EFileOpenMode;
 import ni.aglSystem.IFile;
-import ni.types.IUnknown;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: a file, either a real file opened with a mode of EFileOpenMode or a read-only
- * file in memory (a resource read from the assets or the apk). Disposing the wrapper closes it.
- */
 @Implements(value = IFile.class, isInAndroidSdk = false)
 public class ShadowIFile extends ShadowIUnknown {
 	static final class FileObj extends Native {
@@ -72,21 +69,6 @@ public class ShadowIFile extends ShadowIUnknown {
 			mFile.write(b, off, len);
 		}
 
-		synchronized long size() throws IOException {
-			return mFile != null ? mFile.length() : mMem.length;
-		}
-
-		synchronized long tell() throws IOException {
-			return mFile != null ? mFile.getFilePointer() : mPos;
-		}
-
-		synchronized void seek(long pos) throws IOException {
-			if (mFile != null)
-				mFile.seek(pos);
-			else
-				mPos = (int) Math.min(Math.max(pos, 0), mMem.length);
-		}
-
 		InputStream inputStream() {
 			return new InputStream() {
 				@Override
@@ -134,16 +116,6 @@ public class ShadowIFile extends ShadowIUnknown {
 	}
 
 	@Implementation
-	protected static IFile query(Object o) {
-		return Native.query(o, IFile.class);
-	}
-
-	@Implementation
-	protected static IFile query(IUnknown o) {
-		return Native.query(o, IFile.class);
-	}
-
-	@Implementation
 	protected boolean flush() {
 		return f() != null && f().valid;
 	}
@@ -156,49 +128,6 @@ public class ShadowIFile extends ShadowIUnknown {
 			return b.length;
 		} catch (IOException e) {
 			return 0;
-		}
-	}
-
-	@Implementation
-	protected int read(Buffer out, int maxBytes) {
-		ByteBuffer bb = (ByteBuffer) out;
-		byte[] b = new byte[Math.min(maxBytes, bb.remaining())];
-		try {
-			int n = f().read(b, 0, b.length);
-			if (n <= 0)
-				return 0;
-			bb.put(b, 0, n);
-			return n;
-		} catch (IOException e) {
-			return 0;
-		}
-	}
-
-	@Implementation
-	protected long getSize() {
-		try {
-			return f().size();
-		} catch (IOException e) {
-			return 0;
-		}
-	}
-
-	@Implementation
-	protected long tell() {
-		try {
-			return f().tell();
-		} catch (IOException e) {
-			return 0;
-		}
-	}
-
-	@Implementation
-	protected boolean seekSet(long pos) {
-		try {
-			f().seek(pos);
-			return true;
-		} catch (IOException e) {
-			return false;
 		}
 	}
 

@@ -1,3 +1,7 @@
+/*
+ * Engine stand-in: the graphics object ("aglGraphics.Graphics"). It renders nothing: its contexts,
+ * textures and bitmaps have sizes and no pixels.
+ */
 package stub.engine;
 
 import ni.aglGraphics.IBitmap2D;
@@ -11,10 +15,6 @@ import ni.types.IUnknown;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: the graphics object ("aglGraphics.Graphics"). It renders nothing: its contexts,
- * textures and bitmaps have sizes and no pixels.
- */
 @Implements(value = IGraphics.class, isInAndroidSdk = false)
 public class ShadowIGraphics extends ShadowIUnknown {
 	static final class Graphics extends Native {
@@ -44,11 +44,6 @@ public class ShadowIGraphics extends ShadowIUnknown {
 			this.width = width;
 			this.height = height;
 		}
-	}
-
-	@Implementation
-	protected static IGraphics query(Object o) {
-		return Native.query(o, IGraphics.class);
 	}
 
 	@Implementation

@@ -1,3 +1,6 @@
+/*
+ * Engine stand-in: an interned string of the HString table.
+ */
 package stub.engine;
 
 import ni.aglSystem.IHString;
@@ -5,9 +8,6 @@ import ni.aglSystem.IHString;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: an interned string of the HString table.
- */
 @Implements(value = IHString.class, isInAndroidSdk = false)
 public class ShadowIHString extends ShadowIUnknown {
 	static final class HString extends Native {

@@ -1,3 +1,7 @@
+/*
+ * Engine stand-in: the HString table. Strings are interned, so equal text gives the same native
+ * object and IHString wrappers compare equal by pointer.
+ */
 package stub.engine;
 
 import java.util.HashMap;
@@ -8,10 +12,6 @@ import ni.aglSystem.IHStringTable;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: the HString table. Strings are interned, so equal text gives the same native
- * object and IHString wrappers compare equal by pointer.
- */
 @Implements(value = IHStringTable.class, isInAndroidSdk = false)
 public class ShadowIHStringTable extends ShadowIUnknown {
 	static final Native TABLE = new Native(IHStringTable.class);

@@ -1,3 +1,6 @@
+/*
+ * Engine stand-in: the math object ("aglMath.Math"), which makes damped springs.
+ */
 package stub.engine;
 
 import ni.aglMath.IDampedSpringPosition1;
@@ -8,9 +11,6 @@ import ni.types.IUnknown;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: the math object ("aglMath.Math"), which makes damped springs.
- */
 @Implements(value = IMath.class, isInAndroidSdk = false)
 public class ShadowIMath extends ShadowIUnknown {
 	@Implementation

@@ -1,3 +1,6 @@
+/*
+ * Engine stand-in: a message sink made from a Java IMessageSinkImpl.
+ */
 package stub.engine;
 
 import ni.aglSystem.IMessageSink;
@@ -6,9 +9,6 @@ import ni.aglSystem.IMessageSinkImpl;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: a message sink made from a Java IMessageSinkImpl.
- */
 @Implements(value = IMessageSink.class, isInAndroidSdk = false)
 public class ShadowIMessageSink extends ShadowIUnknown {
 	@Implementation

@@ -1,3 +1,7 @@
+/*
+ * Engine stand-in: message targets, a list of message sinks. A posted message reaches them
+ * when the thread that made the targets next dispatches its messages.
+ */
 package stub.engine;
 
 import java.util.ArrayList;
@@ -11,10 +15,6 @@ import ni.aglSystem.IMessageTargets;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: message targets, a list of named message sinks. A posted message reaches them
- * when the thread that made the targets next dispatches its messages.
- */
 @Implements(value = IMessageTargets.class, isInAndroidSdk = false)
 public class ShadowIMessageTargets extends ShadowIUnknown {
 	static final class Targets extends Native {
@@ -25,13 +25,13 @@ public class ShadowIMessageTargets extends ShadowIUnknown {
 			super(IMessageTargets.class);
 		}
 
-		void send(int id, Object a, Object b) {
+		void send(int id) {
 			ArrayList<Object> copy;
 			synchronized (this) {
 				copy = new ArrayList<Object>(sinks);
 			}
 			for (Object s : copy)
-				((IMessageSinkImpl) s).onMessageSink(new ShadowIMessage.Message(id, a, b).wrap(IMessage.class));
+				((IMessageSinkImpl) s).onMessageSink(new ShadowIMessage.Message(id).wrap(IMessage.class));
 		}
 	}
 
@@ -48,8 +48,8 @@ public class ShadowIMessageTargets extends ShadowIUnknown {
 	}
 
 	@Implementation
-	protected void postMessage(final int id, final Object a, final Object b) {
+	protected void postMessage(final int id, Object a, Object b) {
 		final Targets t = self();
-		Messages.post(t.owner, () -> t.send(id, a, b));
+		Messages.post(t.owner, () -> t.send(id));
 	}
 }

@@ -1,3 +1,7 @@
+/*
+ * Engine stand-in: the OS platform part of the system object. It creates OS windows; exit records
+ * the exit code instead of ending the process that hosts the stand-in.
+ */
 package stub.engine;
 
 import ni.aglSystem.IOSPlatform;
@@ -6,10 +10,6 @@ import ni.aglSystem.IOSWindow;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: the OS platform part of the system object. It creates OS windows; exit records
- * the exit code instead of ending the process that hosts the stand-in.
- */
 @Implements(value = IOSPlatform.class, isInAndroidSdk = false)
 public class ShadowIOSPlatform extends ShadowIUnknown {
 	/** The code of the last exit call, or null. */

@@ -1,3 +1,7 @@
+/*
+ * Engine stand-in: an OS window with no screen behind it. It has a client size, message targets,
+ * and queues the motion events it is given (IOSWindowGeneric) for its UI context's next update.
+ */
 package stub.engine;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -5,16 +9,11 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import ni.aglSystem.IMessageTargets;
 import ni.aglSystem.IOSWindow;
 import ni.aglSystem.IOSWindowGeneric;
-import ni.types.IUnknown;
 import ni.types.Vector2l;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: an OS window with no screen behind it. It has a client size, message targets,
- * and queues the motion events it is given (IOSWindowGeneric) for its UI context's next update.
- */
 @Implements(value = IOSWindow.class, isInAndroidSdk = false)
 public class ShadowIOSWindow extends ShadowIUnknown {
 	static final class OSWindow extends Native {
@@ -35,16 +34,6 @@ public class ShadowIOSWindow extends ShadowIUnknown {
 			if (c != null)
 				c.resize(w, h);
 		}
-	}
-
-	@Implementation
-	protected static IOSWindow query(Object o) {
-		return Native.query(o, IOSWindow.class);
-	}
-
-	@Implementation
-	protected static IOSWindow query(IUnknown o) {
-		return Native.query(o, IOSWindow.class);
 	}
 
 	@Implementation

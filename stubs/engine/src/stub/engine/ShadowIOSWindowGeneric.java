@@ -1,3 +1,7 @@
+/*
+ * Engine stand-in: the generic input interface of an OS window. Motion events are queued as
+ * {action, pointer, motion} for the window's UI context, which routes them on its next update.
+ */
 package stub.engine;
 
 import ni.aglSystem.IOSWindowGeneric;
@@ -7,17 +11,8 @@ import ni.types.Vector4f;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: the generic input interface of an OS window. Motion events are queued as
- * {action, pointer, motion} for the window's UI context, which routes them on its next update.
- */
 @Implements(value = IOSWindowGeneric.class, isInAndroidSdk = false)
 public class ShadowIOSWindowGeneric extends ShadowIUnknown {
-	@Implementation
-	protected static IOSWindowGeneric query(Object o) {
-		return Native.query(o, IOSWindowGeneric.class);
-	}
-
 	@Implementation
 	protected static IOSWindowGeneric query(IUnknown o) {
 		return Native.query(o, IOSWindowGeneric.class);

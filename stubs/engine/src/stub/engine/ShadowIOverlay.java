@@ -1,16 +1,15 @@
+/*
+ * Engine stand-in: an overlay (an image drawn by canvases), a size with its drawing settings.
+ */
 package stub.engine;
 
 import ni.aglUI.IOverlay;
-import ni.types.IUnknown;
 import ni.types.Vector2f;
 import ni.types.Vector4f;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: an overlay (an image drawn by canvases), a size with its drawing settings.
- */
 @Implements(value = IOverlay.class, isInAndroidSdk = false)
 public class ShadowIOverlay extends ShadowIUnknown {
 	static final class Overlay extends Native {
@@ -28,16 +27,6 @@ public class ShadowIOverlay extends ShadowIUnknown {
 
 	private Overlay o() {
 		return self();
-	}
-
-	@Implementation
-	protected static IOverlay query(Object o) {
-		return Native.query(o, IOverlay.class);
-	}
-
-	@Implementation
-	protected static IOverlay query(IUnknown o) {
-		return Native.query(o, IOverlay.class);
 	}
 
 	@Implementation

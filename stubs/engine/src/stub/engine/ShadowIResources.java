@@ -1,3 +1,9 @@
+/*
+ * Engine stand-in: the resources, which open a file by resource path. A source is an archive (the
+ * apk) whose entries are searched, or a path prefix such as "assets/" tried in front of the name.
+ * A path under "assets/" is read through the application's AssetManager, as the apk's assets are
+ * served under Robolectric; a path naming a real file opens that file.
+ */
 package stub.engine;
 
 import java.io.ByteArrayOutputStream;
@@ -17,12 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: the resources, which open a file by resource path. A source is an archive (the
- * apk) whose entries are searched, or a path prefix such as "assets/" tried in front of the name.
- * A path under "assets/" is read through the application's AssetManager, as the apk's assets are
- * served under Robolectric; a path naming a real file opens that file.
- */
 @Implements(value = IResources.class, isInAndroidSdk = false)
 public class ShadowIResources extends ShadowIUnknown {
 	static final class Resources extends Native {
@@ -81,11 +81,6 @@ public class ShadowIResources extends ShadowIUnknown {
 		for (int n; (n = in.read(b)) > 0;)
 			out.write(b, 0, n);
 		return out.toByteArray();
-	}
-
-	@Implementation
-	protected static IResources query(Object o) {
-		return Native.query(o, IResources.class);
 	}
 
 	@Implementation

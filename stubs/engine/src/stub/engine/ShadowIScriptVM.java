@@ -1,3 +1,8 @@
+/*
+ * Engine stand-in: the script VM ("aglSystem.ScriptVM"). It interprets nothing: compiling keeps
+ * the code (a file's source path, or the code text), and running it or evaluating a console "::"
+ * line appends that to SCRIPT_LINES, which the start and the tests read.
+ */
 package stub.engine;
 
 import java.util.ArrayList;
@@ -13,13 +18,8 @@ import ni.types.IUnknown;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: the script VM ("aglSystem.ScriptVM"). It interprets nothing: compiling keeps
- * the code (a file's source path, or the code text), and running it or evaluating a console "::"
- * line appends that to SCRIPT_LINES, which the start and the tests read.
- */
 @Implements(value = IScriptVM.class, isInAndroidSdk = false)
-public class ShadowIScriptVM extends ShadowIScriptingHost {
+public class ShadowIScriptVM extends ShadowIUnknown {
 	/** What the script VMs ran, in order: script file paths and code lines. */
 	public static final List<String> SCRIPT_LINES = Collections.synchronizedList(new ArrayList<String>());
 
@@ -42,11 +42,6 @@ public class ShadowIScriptVM extends ShadowIScriptingHost {
 			super(IScriptObject.class);
 			this.code = code;
 		}
-	}
-
-	@Implementation
-	protected static IScriptVM query(Object o) {
-		return Native.query(o, IScriptVM.class);
 	}
 
 	@Implementation

@@ -1,3 +1,8 @@
+/*
+ * Engine stand-in: the system object. It keeps the global instances by name, creates instances by
+ * object id, data tables and files, serializes data tables, and dispatches the current thread's
+ * messages.
+ */
 package stub.engine;
 
 import java.io.File;
@@ -20,11 +25,6 @@ import ni.types.IUnknown;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: the system object. It keeps the global instances by name, creates instances by
- * object id, data tables and files, serializes data tables, and dispatches the current thread's
- * messages.
- */
 @Implements(value = ISystem.class, isInAndroidSdk = false)
 public class ShadowISystem extends ShadowIOSPlatform {
 	static final Native SYSTEM = new Native(ISystem.class, IOSPlatform.class);
@@ -131,12 +131,6 @@ public class ShadowISystem extends ShadowIOSPlatform {
 	@Implementation
 	protected IFile fileOpen(String path, int mode) {
 		return Native.wrap(ShadowIFile.FileObj.open(new File(path), mode), IFile.class);
-	}
-
-	@Implementation
-	protected boolean fileMakeDir(String path) {
-		File dir = new File(path);
-		return dir.isDirectory() || dir.mkdirs();
 	}
 
 	/** "xml" is plain XML, "dtz" the same XML gzipped; the file is read from or written at its position. */

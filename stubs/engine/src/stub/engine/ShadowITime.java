@@ -1,3 +1,6 @@
+/*
+ * Engine stand-in: a point in time; its internal format is milliseconds since 1970 (UTC).
+ */
 package stub.engine;
 
 import ni.aglSystem.ITime;
@@ -5,9 +8,6 @@ import ni.aglSystem.ITime;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: a point in time; its internal format is milliseconds since 1970 (UTC).
- */
 @Implements(value = ITime.class, isInAndroidSdk = false)
 public class ShadowITime extends ShadowIUnknown {
 	static final class Time extends Native {

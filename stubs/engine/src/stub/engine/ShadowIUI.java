@@ -1,3 +1,7 @@
+/*
+ * Engine stand-in: the UI object ("aglUI.UI", made with its graphics object). It makes UI
+ * contexts and overlays.
+ */
 package stub.engine;
 
 import ni.aglGraphics.IGraphics;
@@ -11,10 +15,6 @@ import ni.types.IUnknown;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: the UI object ("aglUI.UI", made with its graphics object). It makes UI
- * contexts and overlays.
- */
 @Implements(value = IUI.class, isInAndroidSdk = false)
 public class ShadowIUI extends ShadowIUnknown {
 	static final class UI extends Native {
@@ -24,11 +24,6 @@ public class ShadowIUI extends ShadowIUnknown {
 			super(IUI.class);
 			this.graphics = graphics;
 		}
-	}
-
-	@Implementation
-	protected static IUI query(Object o) {
-		return Native.query(o, IUI.class);
 	}
 
 	@Implementation

@@ -1,3 +1,9 @@
+/*
+ * Engine stand-in: a UI context, the widget tree of one OS window. Its root widget has the
+ * window's client size and holds the desktop widget, which fills it. update routes the window's
+ * queued motion events to the widgets as finger messages and runs the widget timers; draw sends
+ * the root ContextBeforeDraw, then Paint to every widget, parents first, with (position, canvas).
+ */
 package stub.engine;
 
 import android.view.ViewConfiguration;
@@ -23,12 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: a UI context, the widget tree of one OS window. Its root widget has the
- * window's client size and holds the desktop widget, which fills it. update routes the window's
- * queued motion events to the widgets as finger messages and runs the widget timers; draw sends
- * the root ContextBeforeDraw, then Paint to every widget, parents first, with (position, canvas).
- */
 @Implements(value = IUIContext.class, isInAndroidSdk = false)
 public class ShadowIUIContext extends ShadowIUnknown {
 	static final class UIContext extends Native {

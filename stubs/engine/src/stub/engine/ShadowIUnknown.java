@@ -1,3 +1,7 @@
+/*
+ * Engine stand-in: the shadow of every ni wrapper. It holds the wrapper's native object; the
+ * shadows of the other wrappers extend it, mirroring the bindings' class hierarchy.
+ */
 package stub.engine;
 
 import ni.types.IUnknown;
@@ -5,10 +9,6 @@ import ni.types.IUnknown;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: the shadow of every ni wrapper. It holds the wrapper's native object; the
- * shadows of the other wrappers extend it, mirroring the bindings' class hierarchy.
- */
 @Implements(value = IUnknown.class, isInAndroidSdk = false)
 public class ShadowIUnknown {
 	Native obj;

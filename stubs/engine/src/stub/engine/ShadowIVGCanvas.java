@@ -1,26 +1,20 @@
+/*
+ * Engine stand-in: the canvas a UI context paints its widgets with. It draws nothing; a blit
+ * succeeds when it is given an overlay.
+ */
 package stub.engine;
 
 import ni.aglUI.IOverlay;
 import ni.aglUI.IVGCanvas;
-import ni.types.IUnknown;
 import ni.types.Vector4f;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: the canvas a UI context paints its widgets with. It draws nothing; a blit
- * succeeds when it is given an overlay.
- */
 @Implements(value = IVGCanvas.class, isInAndroidSdk = false)
 public class ShadowIVGCanvas extends ShadowIUnknown {
 	@Implementation
 	protected static IVGCanvas query(Object o) {
-		return Native.query(o, IVGCanvas.class);
-	}
-
-	@Implementation
-	protected static IVGCanvas query(IUnknown o) {
 		return Native.query(o, IVGCanvas.class);
 	}
 

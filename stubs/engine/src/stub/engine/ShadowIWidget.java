@@ -1,3 +1,9 @@
+/*
+ * Engine stand-in: a widget of a UI context's tree. It has a class, an id and a skin (HStrings),
+ * a position in its parent and a size, children in z-order, timers, and sinks: a message sent to
+ * the widget goes to all its sinks at once, a posted one when the context's thread next
+ * dispatches its messages. Invalidating a widget destroys it with its children.
+ */
 package stub.engine;
 
 import java.util.ArrayList;
@@ -13,7 +19,6 @@ import ni.aglUI.IUIContext;
 import ni.aglUI.IWidget;
 import ni.aglUI.IWidgetSink;
 import ni.aglUI.IWidgetSinkImpl;
-import ni.types.IUnknown;
 import ni.types.Vector2f;
 import ni.types.Vector3f;
 import ni.types.Vector4f;
@@ -21,12 +26,6 @@ import ni.types.Vector4f;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: a widget of a UI context's tree. It has a class, an id and a skin (HStrings),
- * a position in its parent and a size, children in z-order, timers, and sinks: a message sent to
- * the widget goes to all its sinks at once, a posted one when the context's thread next
- * dispatches its messages. Invalidating a widget destroys it with its children.
- */
 @Implements(value = IWidget.class, isInAndroidSdk = false)
 public class ShadowIWidget extends ShadowIUnknown {
 	static final class Widget extends Native {
@@ -203,11 +202,6 @@ public class ShadowIWidget extends ShadowIUnknown {
 
 	@Implementation
 	protected static IWidget query(Object o) {
-		return Native.query(o, IWidget.class);
-	}
-
-	@Implementation
-	protected static IWidget query(IUnknown o) {
 		return Native.query(o, IWidget.class);
 	}
 

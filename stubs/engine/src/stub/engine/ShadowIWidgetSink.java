@@ -1,3 +1,7 @@
+/*
+ * Engine stand-in: a widget sink made from a Java IWidgetSinkImpl; one Java object always gives
+ * the same sink, so it can be removed again with a new impl() call.
+ */
 package stub.engine;
 
 import ni.aglUI.IWidgetSink;
@@ -6,10 +10,6 @@ import ni.aglUI.IWidgetSinkImpl;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: a widget sink made from a Java IWidgetSinkImpl; one Java object always gives
- * the same sink, so it can be removed again with a new impl() call.
- */
 @Implements(value = IWidgetSink.class, isInAndroidSdk = false)
 public class ShadowIWidgetSink extends ShadowIUnknown {
 	@Implementation

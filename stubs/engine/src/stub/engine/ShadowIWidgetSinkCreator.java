@@ -1,3 +1,7 @@
+/*
+ * Engine stand-in: a widget sink creator made from a Java IWidgetSinkCreatorImpl; the UI context
+ * asks it for the classes it serves when it creates a widget.
+ */
 package stub.engine;
 
 import ni.aglUI.IWidgetSinkCreator;
@@ -6,10 +10,6 @@ import ni.aglUI.IWidgetSinkCreatorImpl;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: a widget sink creator made from a Java IWidgetSinkCreatorImpl; the UI context
- * asks it for the classes it serves when it creates a widget.
- */
 @Implements(value = IWidgetSinkCreator.class, isInAndroidSdk = false)
 public class ShadowIWidgetSinkCreator extends ShadowIUnknown {
 	@Implementation

@@ -1,3 +1,6 @@
+/*
+ * Engine stand-in: Lib's one native, _getSystem, returns the stand-in's system object.
+ */
 package stub.engine;
 
 import ni.aglSystem.ISystem;
@@ -6,9 +9,6 @@ import ni.aglSystem.Lib;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/**
- * Engine stand-in: Lib's one native, _getSystem, returns the stand-in's system object.
- */
 @Implements(value = Lib.class, isInAndroidSdk = false)
 public class ShadowLib {
 	@Implementation

@@ -17,13 +17,13 @@ public final class Strings
 
 	/**
 	 * scheme://host/path with the path percent-encoded (spaces and other characters a URL can't
-	 * hold as they are).
+	 * hold as they are). host may carry a port (host:port).
 	 */
 	public static String encodeURI(String scheme, String host, String path)
 	{
 		try
 		{
-			return new URI(scheme, host, path, null).toASCIIString();
+			return new URI(scheme, host, path, null, null).toASCIIString();
 		}
 		catch (URISyntaxException e)
 		{

@@ -26,7 +26,7 @@ import selena.common.util.Strings;
 public class SettingsDownloadList extends ListActivity implements IDownloadContext {
 	
 	public final String SRC_SCHEME = "http";
-	public final String SRC_HOST = "203.0.113.10";
+	public final String SRC_HOST = System.getProperty("launcher.backgrounds.host", "203.0.113.10");
 	public final String SRC_PATH = "/backgrounds/";
 	
 	final String dlDir = Settings.getDownloadBgDir();

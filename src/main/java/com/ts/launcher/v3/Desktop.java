@@ -1137,7 +1137,16 @@ public class Desktop extends SelenaActivity {
 			if (mnNumFramesUntilResume > FRAMES_DONE) {
 				mnNumFramesUntilResume--;
 				if (mnNumFramesUntilResume == FRAMES_DONE) {
-					triggerResume();
+					// Paint arrives on the GL thread; the resume touches the window, so it runs on
+					// the main thread.
+					MainThread.run(this, new Runnable() {
+
+						@Override
+						public void run() {
+							triggerResume();
+						}
+
+					});
 				}
 			}
 			return true;

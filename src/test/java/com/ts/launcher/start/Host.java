@@ -5,10 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.os.Looper;
+import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
 import com.ts.launcher.v3.Desktop;
 import com.ts.launcher.v3.R;
+
+import ni.aglSystem.Lib;
+import ni.aglUI.IUIContext;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -61,6 +65,15 @@ public final class Host {
 		}
 	}
 
+	/** A wallpaper engine created on a sized surface and shown, as the wallpaper manager does. */
+	public static void giveSurface(WallpaperService.Engine engine) {
+		ShadowSurfaceView.FakeSurfaceHolder h = new ShadowSurfaceView.FakeSurfaceHolder();
+		engine.onCreate(h);
+		engine.onSurfaceCreated(h);
+		engine.onSurfaceChanged(h, PixelFormat.RGBA_8888, WIDTH, HEIGHT);
+		engine.onVisibilityChanged(true);
+	}
+
 	/** Lets the GL thread draw n more frames, running the main looper in between. */
 	public static void frames(Desktop d, int n) {
 		SelenaView v = view(d);
@@ -81,6 +94,15 @@ public final class Host {
 	public static void clearStorage() {
 		for (String dir : new String[] { "/sdcard/IxvaTo", "/sdcard/Gaya3D" })
 			com.ts.launcher.utils.FileUtils.delete(new java.io.File(dir));
+	}
+
+	/**
+	 * Posts a message to the desktop widget, as the launcher's scripts do (the engine stand-in runs
+	 * no script); the GL thread dispatches it with its next frame.
+	 */
+	public static void postToDesktop(int msg, Object a, Object b) {
+		IUIContext ui = IUIContext.query(Lib.getSystem().getGlobalInstance("aglUI.UIContext"));
+		ui.getDesktopWidget().postMessage(msg, a, b, false);
 	}
 
 	public static void idle() {

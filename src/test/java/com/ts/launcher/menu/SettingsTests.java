@@ -1,0 +1,86 @@
+package com.ts.launcher.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+
+import com.ts.launcher.start.Host;
+import com.ts.launcher.v3.AppPreferences;
+import com.ts.launcher.v3.Desktop;
+
+import ni.aglSystem.Lib;
+import ni.aglUI.IUIContext;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import selena.android.R;
+
+/** Steps shared by the settings screens' tests. */
+final class SettingsTests {
+	private SettingsTests() {}
+
+	/**
+	 * No stored choice: no files, and no tables kept from an earlier test (the cache outlives
+	 * a test, as it outlives an activity in one process). Background tasks run at once.
+	 */
+	static void noStoredSettings() {
+		Host.clearStorage();
+		AppPreferences.sInstances.clear();
+		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+	}
+
+	/** Builds the activity that `from` started last, which must be of this class. */
+	static <T extends Activity> T next(Activity from, Class<T> cls) {
+		Intent i = shadowOf(from).getNextStartedActivity();
+		assertEquals(cls.getName(), i.getComponent().getClassName());
+		return Robolectric.buildActivity(cls, i).setup().get();
+	}
+
+	/** Id of the one checked item of a RadioGroup (0 if none). */
+	static int checked(Activity a, int group) {
+		ViewGroup g = (ViewGroup) a.findViewById(group);
+		int id = 0;
+		for (int i = 0; i < g.getChildCount(); i++) {
+			if (((CompoundButton) g.getChildAt(i).findViewById(R.id.setting_radio_item_radio)).isChecked()) {
+				assertEquals("two checked items", 0, id);
+				id = g.getChildAt(i).getId();
+			}
+		}
+		return id;
+	}
+
+	/** What the scripts send once they have booted. */
+	static void scriptsBooted(Desktop d) {
+		IUIContext.query(Lib.getSystem().getGlobalInstance("aglUI.UIContext")).getDesktopWidget()
+				.postMessage(Desktop.MSG_SetBootState, Integer.valueOf(Desktop.SCRIPT_LOADING_STATE_DONE), null, false);
+		Host.frames(d, 2);
+	}
+
+	/** The user leaves the desktop and comes back: its delayed resume runs a few frames later. */
+	static void leaveAndReturn(ActivityController<Desktop> c) {
+		c.pause();
+		Host.frames(c.get(), 1);
+		c.resume();
+		Host.frames(c.get(), 4);
+	}
+
+	/** An installed launchable app with this label. */
+	static void installApp(String pkg, String label) {
+		ComponentName cn = new ComponentName(pkg, pkg + ".Main");
+		ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+		pm.addActivityIfNotPresent(cn).nonLocalizedLabel = label;
+		IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+		launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+		pm.addIntentFilterForActivity(cn, launcher);
+	}
+}

@@ -1,0 +1,145 @@
+package com.ts.updater;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.NetworkInfo.DetailedState;
+import android.net.NetworkInfo.State;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.Process;
+
+import com.ts.launcher.start.Host;
+import com.ts.launcher.v3.Desktop;
+import com.ts.launcher.v3.R;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.util.ReflectionHelpers;
+
+import stub.engine.ShadowIScriptVM;
+import stub.server.UpdateServer;
+
+/**
+ * The update path against the update server stand-in: check, download and the offer to install.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateTest {
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	private Application app;
+	private BroadcastReceiver desktopReceiver;
+	private IntentFilter desktopFilter;
+
+	@Before
+	public void setUp() {
+		Host.honourTargetSdk();
+		app = RuntimeEnvironment.getApplication();
+		// A mobile connection, named as Android names it (Robolectric leaves the type name null).
+		NetworkInfo mobile = ShadowNetworkInfo.newInstance(DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, State.CONNECTED);
+		ReflectionHelpers.setField(mobile, "mTypeName", "MOBILE");
+		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(mobile);
+	}
+
+	/** Runs the next intent started for UpdateService the way Android starts the service. */
+	private void runService() {
+		Intent i;
+		do {
+			i = shadowOf(app).getNextStartedService();
+		} while (!UpdateService.class.getName().equals(i.getComponent() == null ? null : i.getComponent().getClassName()));
+		Robolectric.buildService(UpdateService.class, i).create().startCommand(0, 1);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1)); // the service posts the command 1 ms on
+	}
+
+	/**
+	 * Android hands a registered receiver the context that registered it, here the Desktop;
+	 * Robolectric hands it the sender's. So the Desktop's UpdateReceiver is taken out of
+	 * Robolectric's delivery and gets the broadcasts from deliver(), as Android would hand them.
+	 */
+	private void takeDesktopReceiver() {
+		for (ShadowApplication.Wrapper w : shadowOf(app).getRegisteredReceivers())
+			if (w.broadcastReceiver instanceof com.ts.launcher.v3.UpdateReceiver) {
+				desktopReceiver = w.broadcastReceiver;
+				desktopFilter = w.intentFilter;
+				w.intentFilter = new IntentFilter();
+			}
+	}
+
+	private void deliver(Desktop d) {
+		for (Intent i : shadowOf(app).getBroadcastIntents())
+			if (desktopFilter.hasAction(i.getAction()))
+				desktopReceiver.onReceive(d, i);
+		shadowOf(app).clearBroadcastIntents();
+	}
+
+	private Notification notification(int id) {
+		return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(id);
+	}
+
+	private String lastScriptLine() {
+		return ShadowIScriptVM.SCRIPT_LINES.get(ShadowIScriptVM.SCRIPT_LINES.size() - 1);
+	}
+
+	@Test
+	public void newerVersionIsFoundDownloadedAndOfferedForInstall() throws Exception {
+		byte[] apk = { 'P', 'K', 3, 4 };
+		Files.write(new File(tmp.getRoot(), "2.apk").toPath(), apk);
+		try (UpdateServer server = new UpdateServer(tmp.getRoot())) {
+			ActivityController<Desktop> c = Host.startDesktop();
+			Desktop d = c.get();
+			takeDesktopReceiver();
+			RoboMenu menu = new RoboMenu(d);
+			d.onPrepareOptionsMenu(menu);
+			d.onOptionsItemSelected(menu.findItem(R.string.menu_check_for_updates));
+			runService();
+			assertTrue(ShadowProcess.wasKilled(Process.myPid())); // recorded by Robolectric, the run goes on
+			deliver(d); // UPDATE_AVAILABLE; the network is not Wi-Fi, so the user is asked first
+			ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+			runService();
+			assertEquals(app.getText(R.string.notification_download_completed),
+					notification(C.NID_UPDATE).extras.getCharSequence(Notification.EXTRA_TITLE));
+			deliver(d); // PACKAGE_AVAILABLE: a notice whose tap runs mobile:installAPK
+			Host.frames(d, 1);
+			String line = lastScriptLine();
+			assertTrue(line, line.contains("::console.runCommand({[mobile:installAPK `"));
+			String path = line.split("`")[1];
+			assertArrayEquals(apk, Files.readAllBytes(new File(path).toPath()));
+
+			Desktop.pushCommand("mobile:installAPK `" + path + "`"); // the tapped notice
+			Host.frames(d, 1);
+			Intent install = shadowOf(d).getNextStartedActivity();
+			assertEquals(Uri.fromFile(new File(path)), install.getData());
+			assertEquals("application/vnd.android.package-archive", install.getType());
+			Host.stop(c);
+		}
+	}
+}
