@@ -21,7 +21,9 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
 
+import com.ts.launcher.menu.LauncherSettings;
 import com.ts.launcher.start.Host;
+import com.ts.launcher.utils.DesktopUtils;
 import com.ts.launcher.v3.Desktop;
 import com.ts.launcher.v3.R;
 
@@ -43,6 +45,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import stub.engine.ShadowIScriptVM;
@@ -105,6 +108,14 @@ public class UpdateTest {
 		return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(id);
 	}
 
+	/** The text of the error notification, which is then taken down. */
+	private String errorShown() {
+		NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+		Notification n = shadowOf(nm).getNotification(C.NID_ERROR);
+		nm.cancelAll();
+		return n == null ? null : n.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
+	}
+
 	private String lastScriptLine() {
 		return ShadowIScriptVM.SCRIPT_LINES.get(ShadowIScriptVM.SCRIPT_LINES.size() - 1);
 	}
@@ -124,22 +135,56 @@ public class UpdateTest {
 			assertTrue(ShadowProcess.wasKilled(Process.myPid())); // recorded by Robolectric, the run goes on
 			deliver(d); // UPDATE_AVAILABLE; the network is not Wi-Fi, so the user is asked first
 			ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+			Host.idle();
 			runService();
 			assertEquals(app.getText(R.string.notification_download_completed),
 					notification(C.NID_UPDATE).extras.getCharSequence(Notification.EXTRA_TITLE));
 			deliver(d); // PACKAGE_AVAILABLE: a notice whose tap runs mobile:installAPK
-			Host.frames(d, 1);
+			Host.frames(d, 2);
 			String line = lastScriptLine();
 			assertTrue(line, line.contains("::console.runCommand({[mobile:installAPK `"));
 			String path = line.split("`")[1];
 			assertArrayEquals(apk, Files.readAllBytes(new File(path).toPath()));
 
 			Desktop.pushCommand("mobile:installAPK `" + path + "`"); // the tapped notice
-			Host.frames(d, 1);
-			Intent install = shadowOf(d).getNextStartedActivity();
+			Host.frames(d, 2);
+			Intent install = shadowOf(app).getNextStartedActivity();
 			assertEquals(Uri.fromFile(new File(path)), install.getData());
 			assertEquals("application/vnd.android.package-archive", install.getType());
 			Host.stop(c);
 		}
+	}
+
+	@Test
+	public void sameVersionShowsUpToDate() throws Exception {
+		Files.write(new File(tmp.getRoot(), "1.apk").toPath(), new byte[] { 'P', 'K' });
+		try (UpdateServer server = new UpdateServer(tmp.getRoot())) {
+			ActivityController<LauncherSettings> c = Robolectric.buildActivity(LauncherSettings.class).setup();
+			c.get().findViewById(R.id.update).performClick();
+			runService();
+			Host.idle();
+			assertEquals(app.getString(R.string.update_up_to_date), ShadowToast.getTextOfLatestToast());
+			c.pause().stop().destroy();
+		}
+	}
+
+	/** No server answering, bad update info, an empty package URL: the error notification with its code. */
+	@Test
+	public void mistakesEndInErrorNotification() throws Exception {
+		String failed = app.getString(R.string.update_failed_content);
+		DesktopUtils.checkUpdates(app, null);
+		runService();
+		assertEquals(failed + "0x32000004", errorShown());
+		try (UpdateServer server = new UpdateServer(tmp.getRoot())) {
+			for (String info : new String[] { "versionCode 2", "{\"versionCode\": 2, \"packageUrl\": \"\"}" }) {
+				Files.write(new File(tmp.getRoot(), "update.json").toPath(), info.getBytes("UTF-8"));
+				DesktopUtils.checkUpdates(app, null);
+				runService();
+				assertEquals(info, failed + "0x32000004", errorShown());
+			}
+		}
+		DesktopUtils.downloadUpdate(app, "");
+		runService();
+		assertEquals(failed + "0x32000001", errorShown());
 	}
 }

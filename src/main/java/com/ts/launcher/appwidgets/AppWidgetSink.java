@@ -13,7 +13,6 @@ import android.opengl.GLUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.ts.launcher.utils.DesktopUtils;
 import com.ts.launcher.utils.MathUtils;
 import com.ts.launcher.v3.AppManager;
 import com.ts.launcher.v3.Constants;
@@ -37,7 +36,6 @@ import ni.types.Vector2l;
 import ni.types.Vector3f;
 import ni.types.Vector4f;
 
-import selena.android.R;
 import selena.android.util.Views;
 import selena.common.math.Matrix;
 import selena.common.math.Vec;
@@ -521,9 +519,9 @@ public class AppWidgetSink extends WidgetSink
 						null,
 						0, 
 						"R8G8B8A8", 
-						0, 
 						MathUtils.closestPow2((int)aThis.getSize().x, TEX_MAX_SIZE), 
 						MathUtils.closestPow2((int)aThis.getSize().y, TEX_MAX_SIZE), 
+						0, 
 						0, 
 						0);
 				mBitmapForTexture = Bitmap.createBitmap(tex.getWidth(), tex.getHeight(), Bitmap.Config.ARGB_8888);
@@ -772,9 +770,7 @@ public class AppWidgetSink extends WidgetSink
   			// Cells were never occupied on this path, so they are not freed.
   			removeAppWidget(aThis, anView, false);
 
-  			String strCommand = String.format("android:makeToast `%s`", 
-  					DesktopUtils.getResourceString(aContext, R.string.err_appwidget_nospace));
-  			Lib.getConsole().pushCommand(strCommand);
+  			Lib.getConsole().pushCommand("mobile:makeToast err_appwidget_nospace");
   		}
   		else {
 

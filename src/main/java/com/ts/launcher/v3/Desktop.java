@@ -1134,16 +1134,19 @@ public class Desktop extends SelenaActivity {
 			});
 		} else if (msg == EUIMessage.Paint) {
 			// Handle delayed resume.
-			if (mnNumFramesUntilResume > FRAMES_DONE) {
+			if (mnNumFramesUntilResume > 0) {
 				mnNumFramesUntilResume--;
-				if (mnNumFramesUntilResume == FRAMES_DONE) {
+				if (mnNumFramesUntilResume == 0) {
 					// Paint arrives on the GL thread; the resume touches the window, so it runs on
-					// the main thread.
+					// the main thread, unless onPause cancelled it meanwhile.
 					MainThread.run(this, new Runnable() {
 
 						@Override
 						public void run() {
-							triggerResume();
+							if (mnNumFramesUntilResume == 0) {
+								mnNumFramesUntilResume = FRAMES_DONE;
+								triggerResume();
+							}
 						}
 
 					});

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.util.ReflectionHelpers;
 
 import selena.android.R;
 
@@ -30,12 +31,14 @@ final class SettingsTests {
 	private SettingsTests() {}
 
 	/**
-	 * No stored choice: no files, and no tables kept from an earlier test (the cache outlives
-	 * a test, as it outlives an activity in one process). Background tasks run at once.
+	 * No stored choice: no files, and no tables or app list kept from an earlier test (these
+	 * caches outlive a test, as they outlive an activity in one process). Background tasks run
+	 * at once.
 	 */
 	static void noStoredSettings() {
 		Host.clearStorage();
 		AppPreferences.sInstances.clear();
+		ReflectionHelpers.setStaticField(Desktop.class, "sAppManager", null);
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 	}
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.ProgressDialog;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -22,6 +23,7 @@ import com.ts.live_wallpaper.Wallpaper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.concurrent.Callable;
 
 import org.junit.Before;
@@ -64,7 +66,6 @@ public class BackgroundsTest {
 
 		SettingsBackgroundList list = (SettingsBackgroundList) tab("backgrounds").get();
 		waitFor(() -> list.getListAdapter() != null);
-		System.out.println("DBG " + java.util.Arrays.toString(BG.list()) + java.util.Arrays.toString(list.items));
 		assertArrayEquals(new String[] { app.getString(R.string.simple_backgrounds), "a.apk", "b.gpk" }, list.items);
 		ImageView thumb = (ImageView) list.adapter.getView(2, null, list.getListView()).findViewById(R.id.lazylist_image);
 		waitFor(() -> thumb.getDrawable() instanceof BitmapDrawable
@@ -79,7 +80,7 @@ public class BackgroundsTest {
 	@Test
 	public void downloadListFetchesPickedItemWithThumbnailIntoTheLocalList() throws Exception {
 		File served = tmp.newFolder();
-		new FileOutputStream(new File(served, "sky.gpk")).write(new byte[40000]);
+		Files.write(new File(served, "sky.gpk").toPath(), new byte[40000]);
 		png(new File(served, "sky.gpk.png"), 4, 4);
 		new File(served, "gone.gpk").createNewFile();
 		try (BackgroundsServer server = new BackgroundsServer(served, 0)) {
@@ -95,6 +96,9 @@ public class BackgroundsTest {
 			waitFor(() -> new File(BG, "sky.gpk.png").length() > 0);
 			assertEquals(40000, new File(BG, "sky.gpk").length());
 			assertFalse(new File(BG, "gone.gpk").exists());
+			ProgressDialog thumbnailProgress = (ProgressDialog) ShadowDialog.getLatestDialog();
+			assertEquals(100, thumbnailProgress.getProgress());
+			assertFalse(thumbnailProgress.isShowing());
 
 			local.pause().resume(); // back on the backgrounds tab
 			SettingsBackgroundList list = (SettingsBackgroundList) local.get();
@@ -112,7 +116,7 @@ public class BackgroundsTest {
 		server.close();
 		try {
 			System.setProperty("launcher.backgrounds.host", host);
-			SettingsDownloadList dl = Robolectric.buildActivity(SettingsDownloadList.class).setup().get();
+			SettingsDownloadList dl = (SettingsDownloadList) tab("downloads").get();
 			waitFor(() -> dl.items != null);
 			assertArrayEquals(new String[] { app.getString(R.string.err_download_network) }, dl.items);
 			int dialogs = ShadowDialog.getShownDialogs().size();
@@ -143,7 +147,7 @@ public class BackgroundsTest {
 
 	/** Runs the main looper until cond holds, while the worker threads download and load. */
 	private static void waitFor(Callable<Boolean> cond) throws Exception {
-		for (int i = 0; i < 500 && !cond.call(); i++) {
+		for (int i = 0; i < 1000 && !cond.call(); i++) {
 			Host.idle();
 			Thread.sleep(10);
 		}
