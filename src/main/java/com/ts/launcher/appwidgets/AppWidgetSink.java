@@ -13,6 +13,7 @@ import android.opengl.GLUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.ts.launcher.utils.DesktopUtils;
 import com.ts.launcher.utils.MathUtils;
 import com.ts.launcher.v3.AppManager;
 import com.ts.launcher.v3.Constants;
@@ -36,6 +37,7 @@ import ni.types.Vector2l;
 import ni.types.Vector3f;
 import ni.types.Vector4f;
 
+import selena.android.R;
 import selena.android.util.Views;
 import selena.common.math.Matrix;
 import selena.common.math.Vec;
@@ -770,7 +772,9 @@ public class AppWidgetSink extends WidgetSink
   			// Cells were never occupied on this path, so they are not freed.
   			removeAppWidget(aThis, anView, false);
 
-  			Lib.getConsole().pushCommand("mobile:makeToast err_appwidget_nospace");
+  			String strCommand = String.format("android:makeToast `%s`", 
+  					DesktopUtils.getResourceString(aContext, R.string.err_appwidget_nospace));
+  			Lib.getConsole().pushCommand(strCommand);
   		}
   		else {
 

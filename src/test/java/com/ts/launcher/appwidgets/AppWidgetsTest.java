@@ -2,6 +2,7 @@ package com.ts.launcher.appwidgets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +22,6 @@ import java.util.ArrayList;
 
 import ni.aglSystem.IDataTable;
 import ni.aglSystem.Lib;
-import ni.aglUI.IUIContext;
 import ni.aglUI.IWidget;
 
 import org.junit.After;
@@ -65,7 +65,7 @@ public class AppWidgetsTest {
 		// Drawn into a texture and shown after its first 20 frames.
 		Host.frames(mDesktop, 22);
 		assertEquals(256, AppWidgetSinkCreator.getSinkFromWidget(w).tex.getWidth());
-		assertTrue(AppWidgetSinkCreator.getSinkFromWidget(w).overlay != null);
+		assertNotNull(AppWidgetSinkCreator.getSinkFromWidget(w).overlay);
 	}
 
 	@Test
@@ -100,7 +100,6 @@ public class AppWidgetsTest {
 		Host.stop(mController);
 
 		start(false);
-		Host.frames(mDesktop, 2);
 		assertEquals("[2, 3]", cell(id));
 		assertTrue(AppWidgetGroupSink.sGrid.getCellState(3, 2) && AppWidgetGroupSink.sGrid.getCellState(3, 3));
 	}
@@ -112,7 +111,7 @@ public class AppWidgetsTest {
 		group().postMessage(AppWidgetGroupSink.MSG_BeginShaking, null, null, false);
 		Host.frames(mDesktop, 3);
 
-		tap(230, 10);
+		tap(230, 10); // its close button, top right
 		Host.frames(mDesktop, 2);
 
 		assertNull(group().findWidget(Lib.hstr("" + id)));
@@ -139,9 +138,9 @@ public class AppWidgetsTest {
 			Host.stop(mController);
 	}
 
+
 	private static IWidget group() {
-		IUIContext ui = IUIContext.query(Lib.getSystem().getGlobalInstance("aglUI.UIContext"));
-		return ui.getDesktopWidget().findWidget(Lib.hstr("ID_AppWidgetGroup"));
+		return Host.uiContext().getDesktopWidget().findWidget(Lib.hstr("ID_AppWidgetGroup"));
 	}
 
 	private static IWidget widget(int id) {
@@ -157,26 +156,26 @@ public class AppWidgetsTest {
 	}
 
 	/**
-	 * Desktop started, and the scripts' part done: the main panel and in it the app widgets' group
-	 * made, boot state DONE posted, then the group's layout. Fresh starts nothing stored.
+	 * Desktop started in a new process, and the scripts' part done on the GL thread: the main panel
+	 * and in it the app widgets' group made, boot state DONE posted, then the group's layout.
 	 */
 	private void start(boolean fresh) {
-		org.robolectric.shadows.ShadowLog.stream = System.out;
 		if (fresh)
 			Host.clearStorage();
-		// A new process: nothing kept from the last start.
 		AppWidgetGroupSink.sGrid = null;
 		AppWidgetGroupSink.sSelectedCell = 0xdeadbeef;
 		AppWidgetSink.sShaking = false;
 		AppWidgetsPreferences.sInstance = null;
 		mController = Host.startDesktop();
 		mDesktop = mController.get();
-		IUIContext ui = IUIContext.query(Lib.getSystem().getGlobalInstance("aglUI.UIContext"));
-		IWidget panel = ui.createWidget("Widget", ui.getDesktopWidget(), Vec.Vec4f(0, 0, Host.WIDTH, Host.HEIGHT), 0, Lib.hstr("ID_Main_Panel"));
-		IWidget group = ui.createWidget("Widget", panel, Vec.Vec4f(0, 0, 480, 640), 0, Lib.hstr("ID_AppWidgetGroup"));
-		Host.postToDesktop(Desktop.MSG_SetBootState, Desktop.SCRIPT_LOADING_STATE_DONE, panel);
-		group.postMessage(AppWidgetGroupSink.MSG_LayoutInfo, 4, 5, false);
-		Host.frames(mDesktop, 3);
+		mDesktop.pushJob(gl -> {
+			IWidget desktop = Host.uiContext().getDesktopWidget();
+			IWidget panel = Host.uiContext().createWidget("Widget", desktop, Vec.Vec4f(0, 0, Host.WIDTH, Host.HEIGHT), 0, Lib.hstr("ID_Main_Panel"));
+			IWidget group = Host.uiContext().createWidget("Widget", panel, Vec.Vec4f(0, 0, 480, 640), 0, Lib.hstr("ID_AppWidgetGroup"));
+			desktop.postMessage(Desktop.MSG_SetBootState, Desktop.SCRIPT_LOADING_STATE_DONE, panel, false);
+			group.postMessage(AppWidgetGroupSink.MSG_LayoutInfo, 4, 5, false);
+		});
+		Host.frames(mDesktop, 6);
 	}
 
 	/** An installed widget provider needing at least this size. */

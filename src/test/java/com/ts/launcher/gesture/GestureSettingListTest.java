@@ -57,14 +57,14 @@ public class GestureSettingListTest {
 	public void addedGestureIsStoredAndListedWithItsTitle() {
 		ActivityController<GestureSettingList> c = Robolectric.buildActivity(GestureSettingList.class).setup();
 		c.get().findViewById(R.id.gesture_list_addnew).performClick();
-		GestureBuilder builder = GestureTests.next(c.get(), GestureBuilder.class);
+		GestureBuilder builder = Host.next(c.get(), GestureBuilder.class);
 		View validate = builder.findViewById(R.id.gesture_builder_validate);
 		GestureTests.draw(builder.findViewById(R.id.gesture_builder_view), GestureTests.gesture(100, 100, 150, 100));
 		assertFalse(validate.isEnabled()); // too short
 		GestureTests.draw(builder.findViewById(R.id.gesture_builder_view), GestureTests.L);
 		validate.performClick();
 
-		GestureActionList actions = GestureTests.next(builder, GestureActionList.class);
+		GestureActionList actions = Host.next(builder, GestureActionList.class);
 		actions.findViewById(R.id.gesture_menu_wifi).performClick();
 		assertTrue(actions.isFinishing());
 		shadowOf(builder).receiveResult(actions.getIntent(), Activity.RESULT_OK, null);
@@ -95,7 +95,7 @@ public class GestureSettingListTest {
 		utils.getCurrentGesture().gesture = GestureTests.SEVEN;
 		actions = Robolectric.buildActivity(GestureActionList.class).setup().get();
 		actions.findViewById(R.id.gesture_menu_links).performClick();
-		GestureLinkList links = GestureTests.next(actions, GestureLinkList.class);
+		GestureLinkList links = Host.next(actions, GestureLinkList.class);
 		((EditText) links.findViewById(R.id.gesture_link_editer)).setText("Example.org/Page");
 		links.findViewById(R.id.gesture_link_validate).performClick();
 		assertTrue(links.isFinishing());
@@ -115,7 +115,7 @@ public class GestureSettingListTest {
 	@Test
 	public void listedGestureIsEditedGivenAnotherActionAndDeleted() {
 		GestureUtils utils = GestureUtils.getInstance(ctx);
-		ComponentName notes = GestureTests.installApp("com.example.notes", "Notes");
+		ComponentName notes = Host.installApp("com.example.notes", "Notes");
 		utils.tryAddGesture(new GestureItem(notes.getClassName(), "Main", GestureConfigs.ACTION_APPLICATION,
 				notes.flattenToString(), GestureTests.L), ctx);
 		utils.saveAll();
@@ -125,7 +125,7 @@ public class GestureSettingListTest {
 
 		// Tap: draw it anew.
 		shadowOf(list).performItemClick(0);
-		GestureBuilder builder = GestureTests.next(c.get(), GestureBuilder.class);
+		GestureBuilder builder = Host.next(c.get(), GestureBuilder.class);
 		GestureTests.draw(builder.findViewById(R.id.gesture_builder_view), GestureTests.SEVEN);
 		builder.findViewById(R.id.gesture_builder_validate).performClick();
 		assertTrue(builder.isFinishing());
@@ -134,7 +134,7 @@ public class GestureSettingListTest {
 
 		// Long press, change action: now bluetooth.
 		contextMenu(list, 0, 1);
-		GestureActionList actions = GestureTests.next(c.get(), GestureActionList.class);
+		GestureActionList actions = Host.next(c.get(), GestureActionList.class);
 		actions.findViewById(R.id.gesture_menu_blue_tooth).performClick();
 		assertNull(utils.getGestureItem(notes.getClassName()));
 		assertEquals(redrawn, utils.getGesture(GestureConfigs.ACTION_BLUETOOTH));

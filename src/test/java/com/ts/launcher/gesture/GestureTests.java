@@ -1,12 +1,6 @@
 package com.ts.launcher.gesture;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.gesture.Gesture;
 import android.gesture.GesturePoint;
 import android.gesture.GestureStroke;
@@ -16,9 +10,6 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPackageManager;
 
 /** Gestures drawn as a finger would, and the steps from one gesture screen to the next. */
 final class GestureTests {
@@ -55,21 +46,5 @@ final class GestureTests {
 		}
 	}
 
-	/** An installed launchable activity with this label. */
-	static ComponentName installApp(String pkg, String label) {
-		ComponentName cn = new ComponentName(pkg, pkg + ".Main");
-		ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-		pm.addActivityIfNotPresent(cn).nonLocalizedLabel = label;
-		IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-		launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-		pm.addIntentFilterForActivity(cn, launcher);
-		return cn;
-	}
 
-	/** Builds the activity that `from` started last, which must be of this class. */
-	static <T extends Activity> T next(Activity from, Class<T> cls) {
-		Intent i = shadowOf(from).getNextStartedActivity();
-		assertEquals(cls.getName(), i.getComponent().getClassName());
-		return Robolectric.buildActivity(cls, i).setup().get();
-	}
 }

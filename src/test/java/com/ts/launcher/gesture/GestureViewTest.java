@@ -58,8 +58,8 @@ public class GestureViewTest {
 		// The script's "add" opens the action list with the drawing; an application is picked.
 		assertTrue(Lib.getConsole().runCommand("mobile:addGesture"));
 		Host.idle();
-		ComponentName notes = GestureTests.installApp("com.example.notes", "Notes");
-		GestureActionList list = GestureTests.next(desktop, GestureActionList.class);
+		ComponentName notes = Host.installApp("com.example.notes", "Notes");
+		GestureActionList list = Host.next(desktop, GestureActionList.class);
 		list.findViewById(R.id.gesture_menu_application).performClick();
 		Intent pick = shadowOf(list).getNextStartedActivity();
 		assertEquals(Intent.ACTION_PICK_ACTIVITY, pick.getAction());
@@ -77,7 +77,7 @@ public class GestureViewTest {
 		assertTrue(ShadowIScriptVM.SCRIPT_LINES.contains("::hud_gesture.showAdd();"));
 		assertNull(shadowOf(desktop).getNextStartedActivity());
 
-		IUIContext ui = IUIContext.query((Object) Lib.getSystem().getGlobalInstance("aglUI.UIContext"));
+		IUIContext ui = Host.uiContext();
 		ui.getDesktopWidget().sendMessage(Desktop.MSG_UpdateSize, Integer.valueOf(300), null, false);
 		Host.idle();
 		assertEquals(300, overlay.getLayoutParams().height);

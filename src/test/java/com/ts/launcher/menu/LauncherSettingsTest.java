@@ -1,6 +1,6 @@
 package com.ts.launcher.menu;
 
-import static com.ts.launcher.menu.SettingsTests.next;
+import static com.ts.launcher.start.Host.next;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;

@@ -37,9 +37,9 @@ public class MemoryManagerTest {
 	@Before
 	public void twoAppsAndTheLauncher() {
 		SettingsTests.noStoredSettings();
-		SettingsTests.installApp("org.example.zeta", "Zeta");
-		SettingsTests.installApp("org.example.alpha", "Alpha");
-		SettingsTests.installApp(ctx.getPackageName(), "Launcher");
+		Host.installApp("org.example.zeta", "Zeta");
+		Host.installApp("org.example.alpha", "Alpha");
+		Host.installApp(ctx.getPackageName(), "Launcher");
 	}
 
 	@Test

@@ -2,7 +2,7 @@ package com.ts.launcher.menu;
 
 import static com.ts.launcher.menu.Config.*;
 import static com.ts.launcher.menu.SettingsTests.checked;
-import static com.ts.launcher.menu.SettingsTests.next;
+import static com.ts.launcher.start.Host.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

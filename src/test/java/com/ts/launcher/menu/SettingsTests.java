@@ -1,12 +1,8 @@
 package com.ts.launcher.menu;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
@@ -14,13 +10,8 @@ import com.ts.launcher.start.Host;
 import com.ts.launcher.v3.AppPreferences;
 import com.ts.launcher.v3.Desktop;
 
-import ni.aglSystem.Lib;
-import ni.aglUI.IUIContext;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -42,12 +33,6 @@ final class SettingsTests {
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 	}
 
-	/** Builds the activity that `from` started last, which must be of this class. */
-	static <T extends Activity> T next(Activity from, Class<T> cls) {
-		Intent i = shadowOf(from).getNextStartedActivity();
-		assertEquals(cls.getName(), i.getComponent().getClassName());
-		return Robolectric.buildActivity(cls, i).setup().get();
-	}
 
 	/** Id of the one checked item of a RadioGroup (0 if none). */
 	static int checked(Activity a, int group) {
@@ -64,8 +49,7 @@ final class SettingsTests {
 
 	/** What the scripts send once they have booted. */
 	static void scriptsBooted(Desktop d) {
-		IUIContext.query(Lib.getSystem().getGlobalInstance("aglUI.UIContext")).getDesktopWidget()
-				.postMessage(Desktop.MSG_SetBootState, Integer.valueOf(Desktop.SCRIPT_LOADING_STATE_DONE), null, false);
+		Host.postToDesktop(Desktop.MSG_SetBootState, Integer.valueOf(Desktop.SCRIPT_LOADING_STATE_DONE), null);
 		Host.frames(d, 2);
 	}
 
@@ -77,13 +61,4 @@ final class SettingsTests {
 		Host.frames(c.get(), 4);
 	}
 
-	/** An installed launchable app with this label. */
-	static void installApp(String pkg, String label) {
-		ComponentName cn = new ComponentName(pkg, pkg + ".Main");
-		ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-		pm.addActivityIfNotPresent(cn).nonLocalizedLabel = label;
-		IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-		launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-		pm.addIntentFilterForActivity(cn, launcher);
-	}
 }

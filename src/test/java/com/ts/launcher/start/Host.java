@@ -1,8 +1,12 @@
 package com.ts.launcher.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.PixelFormat;
 import android.os.Looper;
 import android.service.wallpaper.WallpaperService;
@@ -17,7 +21,10 @@ import ni.aglUI.IUIContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import selena.android.view.SelenaView;
 
@@ -53,6 +60,39 @@ public final class Host {
 		RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = 10;
 	}
 
+	/** An installed activity pkg/pkg.cls with this label, answering the filter. */
+	public static ComponentName installApp(String pkg, String cls, String label, IntentFilter filter) {
+		ComponentName cn = new ComponentName(pkg, pkg + "." + cls);
+		ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+		pm.addActivityIfNotPresent(cn).nonLocalizedLabel = label;
+		pm.addIntentFilterForActivity(cn, filter);
+		return cn;
+	}
+
+	/** An installed app that the launcher lists, pkg/pkg.Main. */
+	public static ComponentName installApp(String pkg, String label) {
+		return installApp(pkg, "Main", label, filter(Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER));
+	}
+
+	public static IntentFilter filter(String action, String category) {
+		IntentFilter f = new IntentFilter(action);
+		if (category != null)
+			f.addCategory(category);
+		return f;
+	}
+
+	/** Builds the activity that `from` started last, which must be of this class. */
+	public static <T extends Activity> T next(Activity from, Class<T> cls) {
+		Intent i = shadowOf(from).getNextStartedActivity();
+		assertEquals(cls.getName(), i.getComponent().getClassName());
+		return Robolectric.buildActivity(cls, i).setup().get();
+	}
+
+	/** The window's UI context, which the window registers as a global instance. */
+	public static IUIContext uiContext() {
+		return IUIContext.query(Lib.getSystem().getGlobalInstance("aglUI.UIContext"));
+	}
+
 	public static SelenaView view(Desktop d) {
 		return (SelenaView) d.findViewById(R.id.gvm_selenaview);
 	}
@@ -65,8 +105,14 @@ public final class Host {
 		}
 	}
 
-	/** A wallpaper engine created on a sized surface and shown, as the wallpaper manager does. */
-	public static void giveSurface(WallpaperService.Engine engine) {
+	/**
+	 * A wallpaper engine attached (as a preview or not), created on a sized surface and shown, as
+	 * the wallpaper manager does.
+	 */
+	public static void giveSurface(WallpaperService.Engine engine, boolean preview) throws ClassNotFoundException {
+		Object attached = Shadow.newInstanceOf(Class.forName("android.service.wallpaper.WallpaperService$IWallpaperEngineWrapper"));
+		ReflectionHelpers.setField(attached, "mIsPreview", preview);
+		ReflectionHelpers.setField(engine, "mIWallpaperEngine", attached);
 		ShadowSurfaceView.FakeSurfaceHolder h = new ShadowSurfaceView.FakeSurfaceHolder();
 		engine.onCreate(h);
 		engine.onSurfaceCreated(h);
@@ -101,8 +147,7 @@ public final class Host {
 	 * no script); the GL thread dispatches it with its next frame.
 	 */
 	public static void postToDesktop(int msg, Object a, Object b) {
-		IUIContext ui = IUIContext.query(Lib.getSystem().getGlobalInstance("aglUI.UIContext"));
-		ui.getDesktopWidget().postMessage(msg, a, b, false);
+		uiContext().getDesktopWidget().postMessage(msg, a, b, false);
 	}
 
 	public static void idle() {

@@ -66,10 +66,10 @@ public class StartRun {
 		printScriptLines();
 	}
 
-	private void runWallpaper(long seconds) {
+	private void runWallpaper(long seconds) throws ClassNotFoundException {
 		ServiceController<Wallpaper> c = Robolectric.buildService(Wallpaper.class).create();
 		WallpaperService.Engine engine = c.get().onCreateEngine();
-		Host.giveSurface(engine);
+		Host.giveSurface(engine, false);
 		long end = System.currentTimeMillis() + seconds * 1000;
 		while (System.currentTimeMillis() < end) {
 			Host.idle();

@@ -44,11 +44,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -93,25 +91,12 @@ public class DesktopFacadeTest {
 		Host.frames(desktop, 2);
 	}
 
-	private static ComponentName install(String pkg, String cls, String label, IntentFilter filter) {
-		ComponentName cn = new ComponentName(pkg, pkg + "." + cls);
-		ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-		pm.addActivityIfNotPresent(cn).nonLocalizedLabel = label;
-		pm.addIntentFilterForActivity(cn, filter);
-		return cn;
-	}
 
-	private static IntentFilter filter(String action, String category) {
-		IntentFilter f = new IntentFilter(action);
-		if (category != null)
-			f.addCategory(category);
-		return f;
-	}
 
 	@Test
 	public void installedApps() throws Exception {
-		ComponentName alpha = install("com.example.a", "Main", "Alpha", filter(Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER));
-		install("com.example.b", "Tool", "Tool", filter(Intent.ACTION_MAIN, null));
+		ComponentName alpha = Host.installApp("com.example.a", "Main", "Alpha", Host.filter(Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER));
+		Host.installApp("com.example.b", "Tool", "Tool", Host.filter(Intent.ACTION_MAIN, null));
 		String a = "com.example.a-com.example.a.Main";
 
 		push("mobile:listapps 1 0");
@@ -137,24 +122,24 @@ public class DesktopFacadeTest {
 		push("mobile:addApplicationFromName com.example.b.Tool");
 		assertTrue(Desktop.getAppManager().hasApp("com.example.b-com.example.b.Tool"));
 
-		install("com.example.c", "Open", "Open", filter("com.example.OPEN", Intent.CATEGORY_LAUNCHER));
+		Host.installApp("com.example.c", "Open", "Open", Host.filter("com.example.OPEN", Intent.CATEGORY_LAUNCHER));
 		assertTrue(run("mobile:getUniqueNameFromIntentAction com.example.OPEN"));
 		assertEquals("com.example.c", facade.getUniqueNameFromIntentAction("com.example.OPEN"));
 
-		IntentFilter dial = filter(Intent.ACTION_DIAL, null);
+		IntentFilter dial = Host.filter(Intent.ACTION_DIAL, null);
 		dial.addDataType("vnd.android.cursor.item/phone");
-		install("com.example.phone", "Dialer", "Phone", dial);
-		IntentFilter sms = filter(Intent.ACTION_MAIN, null);
+		Host.installApp("com.example.phone", "Dialer", "Phone", dial);
+		IntentFilter sms = Host.filter(Intent.ACTION_MAIN, null);
 		sms.addDataType("vnd.android-dir/mms-sms");
-		install("com.example.sms", "Messages", "Messages", sms);
-		install("com.example.cam", "Camera", "Camera", filter(MediaStore.ACTION_IMAGE_CAPTURE, null));
-		IntentFilter people = filter(Intent.ACTION_VIEW, null);
+		Host.installApp("com.example.sms", "Messages", "Messages", sms);
+		Host.installApp("com.example.cam", "Camera", "Camera", Host.filter(MediaStore.ACTION_IMAGE_CAPTURE, null));
+		IntentFilter people = Host.filter(Intent.ACTION_VIEW, null);
 		people.addDataScheme("content");
 		people.addDataAuthority("contacts", null);
-		install("com.example.contacts", "People", "People", people);
-		IntentFilter web = filter(Intent.ACTION_VIEW, null);
+		Host.installApp("com.example.contacts", "People", "People", people);
+		IntentFilter web = Host.filter(Intent.ACTION_VIEW, null);
 		web.addDataScheme("http");
-		install("com.example.web", "Browser", "Browser", web);
+		Host.installApp("com.example.web", "Browser", "Browser", web);
 		assertTrue(run("mobile:getPhonePackageName"));
 		assertEquals("com.example.phone.Dialer", facade.getPhonePackageName());
 		assertEquals("com.example.sms.Messages", facade.getMessagePackageName());
@@ -172,7 +157,7 @@ public class DesktopFacadeTest {
 		push("mobile:startActivitySettings");
 		assertEquals(Settings.ACTION_SETTINGS, shadowOf(desktop).getNextStartedActivity().getAction());
 
-		install("com.example.a", "Main", "Alpha", filter(Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER));
+		Host.installApp("com.example.a", "Main", "Alpha", Host.filter(Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER));
 		push("mobile:listapps 0 0");
 		push("android:startMain `com.example.a-com.example.a.Main`");
 		assertEquals("com.example.a.Main", shadowOf(desktop).getNextStartedActivity().getComponent().getClassName());
@@ -281,7 +266,7 @@ public class DesktopFacadeTest {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		assertEquals("true", facade.getExternalStorageState());
 		new File("/sdcard/Gaya3D").mkdir(); // made by the first backgrounds download
-		install("com.example.a", "Main", "Alpha", filter(Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER));
+		Host.installApp("com.example.a", "Main", "Alpha", Host.filter(Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER));
 		push("mobile:listapps 0 0");
 		push("mobile:saveToSD");
 		String xml = new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8);

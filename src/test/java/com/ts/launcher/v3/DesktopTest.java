@@ -12,7 +12,6 @@ import android.app.KeyguardManager;
 import android.app.SearchManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.provider.Settings;
@@ -36,7 +35,6 @@ import java.util.Locale;
 import ni.aglGraphics.IGraphics;
 import ni.aglSystem.IDataTable;
 import ni.aglSystem.Lib;
-import ni.aglUI.IUIContext;
 import ni.aglUI.IWidget;
 import ni.aglUI.IWidgetSink;
 import ni.aglUI.IWidgetSinkImpl;
@@ -52,7 +50,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import selena.android.facade.SelenaViewFacade;
 import selena.android.util.FileUtils;
@@ -85,7 +82,7 @@ public class DesktopTest {
 	private void start() {
 		c = Host.startDesktop();
 		d = c.get();
-		IUIContext.query(Lib.getSystem().getGlobalInstance("aglUI.UIContext")).getDesktopWidget()
+		Host.uiContext().getDesktopWidget()
 				.addSink(IWidgetSink.impl(new IWidgetSinkImpl() {
 					@Override
 					public boolean messageHandler(IWidget w, int msg, Object a, Object b) {
@@ -148,14 +145,6 @@ public class DesktopTest {
 		return l;
 	}
 
-	private static void install(String pkg, String label, String action, String category) {
-		android.content.ComponentName cn = new android.content.ComponentName(pkg, pkg + ".Main");
-		ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-		pm.addActivityIfNotPresent(cn).nonLocalizedLabel = label;
-		IntentFilter f = new IntentFilter(action);
-		f.addCategory(category);
-		pm.addIntentFilterForActivity(cn, f);
-	}
 
 	@Test
 	public void startUpUpgradesFromTheStoredVersionAndBootsTheScripts() throws Exception {
@@ -200,7 +189,7 @@ public class DesktopTest {
 
 	@Test
 	public void keysOptionsMenuAndPausePairedWithResume() {
-		install("com.example.settings", "Settings", Settings.ACTION_SETTINGS, Intent.CATEGORY_DEFAULT);
+		Host.installApp("com.example.settings", "Main", "Settings", Host.filter(Settings.ACTION_SETTINGS, Intent.CATEGORY_DEFAULT));
 		start();
 		post(Desktop.MSG_SetBootState, Desktop.SCRIPT_LOADING_STATE_LAYOUT, null);
 		lines();
@@ -295,7 +284,7 @@ public class DesktopTest {
 
 		// An app installed: listed, and its icon drawn into the scripts' bitmap.
 		String clock = "com.example.clock-com.example.clock.Main";
-		install("com.example.clock", "Clock", Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER);
+		Host.installApp("com.example.clock", "Main", "Clock", Host.filter(Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER));
 		lines();
 		broadcast(Intent.ACTION_PACKAGE_ADDED, "package:com.example.clock");
 		assertEquals(Arrays.asList("::ui_command.addIcon({[" + clock + "]})"), lines());
