@@ -3,10 +3,13 @@ package com.ts.launcher.start;
 import android.service.wallpaper.WallpaperService;
 
 import com.ts.launcher.v3.Desktop;
+import com.ts.launcher.v3.DesktopFacade;
+import com.ts.launcher.v3.FlurryAnalyticsFacade;
 import com.ts.live_wallpaper.Wallpaper;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
+
+import selena.android.facade.SelenaViewFacade;
+import selena.common.facade.Facade;
+import selena.common.facade.FacadeManager;
 
 import stub.engine.ShadowIScriptVM;
 import stub.server.BackgroundsServer;
@@ -51,6 +58,9 @@ public class StartRun {
 
 	private void runDesktop(long seconds) {
 		ActivityController<Desktop> c = Host.startDesktop();
+		FacadeManager fm = c.get().getFacadeManager();
+		for (Class<? extends Facade> f : Arrays.asList(DesktopFacade.class, FlurryAnalyticsFacade.class, SelenaViewFacade.class))
+			System.out.println("[start] facade " + f.getSimpleName() + " registered: " + (fm.getReceiver(f) != null));
 		// What the launcher's scripts report once booted; then the user leaves and comes back, and
 		// the delayed resume pushes the saved settings.
 		Host.postToDesktop(Desktop.MSG_SetBootState, Desktop.SCRIPT_LOADING_STATE_DONE, null);
