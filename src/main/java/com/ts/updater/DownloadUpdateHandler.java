@@ -149,9 +149,8 @@ class DownloadUpdateHandler {
             String fileNameHash = Hash.MD5(packageUrl.getBytes());
             String cacheDirUsed = null;
             if(Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
+                // Env.getCacheDir creates the directory, or returns null when it can't.
                 cacheDirUsed = Env.getCacheDir(mServ, mServ.getPackageName(), "download");
-                File dir = new File(cacheDirUsed);
-                if(!dir.exists()) dir.mkdirs();
             }
             else {
                 cacheDirUsed = mServ.getFilesDir().getAbsolutePath();
