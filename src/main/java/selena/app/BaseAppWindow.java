@@ -86,36 +86,8 @@ public abstract class BaseAppWindow
 		sys.setGlobalInstance("aglSystem.OSWindow", mOSWindow);
 		sys.setGlobalInstance("aglSystem.ScriptVM", mScriptVM.getScriptingHost());
 
-		mUIContext.getDesktopWidget().addSink(IWidgetSink.impl(new IWidgetSinkImpl() {
-			@Override
-			public boolean messageHandler(IWidget w, int msg, Object a, Object b)
-			{
-				try
-				{
-					return mHandler.onDesktopMessage(BaseAppWindow.this, w, msg, a, b);
-				}
-				catch (Exception e)
-				{
-					Log.e(e);
-					return false;
-				}
-			}
-		}));
-		mUIContext.getRootWidget().addSink(IWidgetSink.impl(new IWidgetSinkImpl() {
-			@Override
-			public boolean messageHandler(IWidget w, int msg, Object a, Object b)
-			{
-				try
-				{
-					return mHandler.onRootMessage(BaseAppWindow.this, w, msg, a, b);
-				}
-				catch (Exception e)
-				{
-					Log.e(e);
-					return false;
-				}
-			}
-		}));
+		mUIContext.getDesktopWidget().addSink(IWidgetSink.impl(new HandlerSink(true)));
+		mUIContext.getRootWidget().addSink(IWidgetSink.impl(new HandlerSink(false)));
 		mOSWindow.getMessageTargets().addTargetSink(Lib.hstr("selena"), IMessageSink.impl(new IMessageSinkImpl() {
 			@Override
 			public boolean onMessageSink(IMessage msg)
@@ -199,5 +171,33 @@ public abstract class BaseAppWindow
 	public VM getScriptVM()
 	{
 		return mScriptVM;
+	}
+
+	/**
+	 * Hands the messages of the desktop or the root widget to the handler; exceptions are logged.
+	 */
+	private class HandlerSink implements IWidgetSinkImpl
+	{
+		private final boolean mDesktop;
+
+		HandlerSink(boolean desktop)
+		{
+			mDesktop = desktop;
+		}
+
+		@Override
+		public boolean messageHandler(IWidget w, int msg, Object a, Object b)
+		{
+			try
+			{
+				return mDesktop ? mHandler.onDesktopMessage(BaseAppWindow.this, w, msg, a, b)
+						: mHandler.onRootMessage(BaseAppWindow.this, w, msg, a, b);
+			}
+			catch (Exception e)
+			{
+				Log.e(e);
+				return false;
+			}
+		}
 	}
 }
