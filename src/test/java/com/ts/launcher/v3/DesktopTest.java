@@ -293,12 +293,14 @@ public class DesktopTest {
 		post(Desktop.MSG_LoadOverlay, graphics.createBitmap2D(32, 32, "R8G8B8A8"), clock);
 		assertEquals(Arrays.asList(), errors());
 
-		// The device language changes: titles reloaded from the packages, the scripts told once.
+		// The device language changes as the host delivers it: the same Desktop keeps running, titles
+		// reloaded from the packages, the scripts told once.
 		Desktop.getAppManager().getApp(clock).title = "Horloge";
 		Configuration french = new Configuration(d.getResources().getConfiguration());
-		french.locale = Locale.FRANCE;
-		d.onConfigurationChanged(french);
-		d.onConfigurationChanged(french);
+		french.setLocale(Locale.FRANCE);
+		c.configurationChange(french);
+		c.configurationChange(french);
+		assertSame(d, c.get());
 		settle();
 		assertEquals("Clock", Desktop.getAppManager().getApp(clock).title);
 		assertEquals(Arrays.asList("::ui_message_targets.postMessage(::eEvents.LocaleChanged,{[fr_FR]},null);"), lines());

@@ -4,7 +4,7 @@
  * Android allocates a new id each time and shows the provider's initial layout in a new view until
  * the provider sends its own views. This shadow does both.
  */
-package com.ts.launcher.appwidgets;
+package stub.android;
 
 import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetHostView;
