@@ -102,7 +102,7 @@ public class BackgroundsTest {
 
 			local.pause().resume(); // back on the backgrounds tab
 			SettingsBackgroundList list = (SettingsBackgroundList) local.get();
-			waitFor(() -> list.items != null && list.items.length == 2);
+			waitFor(() -> list.items != null && list.items.length == 2 && list.items[1] != null);
 			assertEquals("sky.gpk", list.items[1]);
 		} finally {
 			System.clearProperty("launcher.backgrounds.host");
