@@ -63,10 +63,11 @@ public class Env {
 		if(mgr==null) return false;
 		if(ostream==null) return false;
 
+		InputStream istream = null;
 		try {
 			// On success, ostream is closed along with the asset stream. Any exception returns
 			// false.
-			InputStream istream = mgr.open(filename);
+			istream = mgr.open(filename);
 			byte[] buffer = new byte[512];
 			int count;
 	
@@ -80,6 +81,10 @@ public class Env {
 			return true;
 		}
 		catch(Exception e) {
+			try { ostream.close(); } catch(Exception ignored) { }
+			if (istream != null) {
+				try { istream.close(); } catch(Exception ignored) { }
+			}
 			return false;
 		}
 	}
