@@ -184,7 +184,8 @@ public class AppWidgetGroupSink extends WidgetSink {
 					mnUpdateCursor = 0;
 				}
 				IWidget wUpdateTarget = w.getChildFromIndex(mnUpdateCursor);
-				wUpdateTarget.postMessage(AppWidgetSink.MSG_UpdateAppWidget, null, null, false);
+				if (wUpdateTarget != null)
+					wUpdateTarget.postMessage(AppWidgetSink.MSG_UpdateAppWidget, null, null, false);
 			}
 		}
 		// The counter stops at -1, so the rebuild fires only on the frame where it reaches 0.
