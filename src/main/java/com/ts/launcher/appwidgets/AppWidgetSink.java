@@ -363,6 +363,12 @@ public class AppWidgetSink extends WidgetSink
 
   private void zeroMembers()
   {
+    if (overlay != null) {
+      overlay.dispose();
+    }
+    if (tex != null) {
+      tex.invalidate();
+    }
     tex      = null;
     overlay  = null;
     view     = null;
@@ -771,6 +777,8 @@ public class AppWidgetSink extends WidgetSink
   			Log.d("Not enough space available for AppWidget... Removing it.");
   			// Cells were never occupied on this path, so they are not freed.
   			removeAppWidget(aThis, anView, false);
+  			space.removeView(anView);
+  			view = null;
 
   			String strCommand = String.format("android:makeToast `%s`", 
   					DesktopUtils.getResourceString(aContext, R.string.err_appwidget_nospace));
