@@ -68,7 +68,9 @@ public class AppWidgetTouchSink extends WidgetSink {
 	@Override
 	public void onSinkDetached(IWidget widget) {		
 		if(mbSetChildrenToNotifyParent) {
-			notifyParent(widget, false);
+			for(int i=0; i<widget.getNumChildren(); ++i) {
+				notifyParent(widget.getChildFromIndex(i), false);
+			}
 		}
 
 		if(mTouchDragWidget != null) {
