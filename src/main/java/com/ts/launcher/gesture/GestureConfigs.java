@@ -76,7 +76,9 @@ public class GestureConfigs {
 			try {
 				// Here information must be a serialized intent URI; a parse failure is only logged
 				// and nothing starts.
-				context.startActivity(Intent.getIntent(information));
+				Intent intent = Intent.getIntent(information);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				context.startActivity(intent);
 			} catch (URISyntaxException e) {
 				e.printStackTrace();
 			}
@@ -95,6 +97,7 @@ public class GestureConfigs {
 			try {
 				Uri uri = Uri.parse(information);
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				context.startActivity(intent);
 			} catch (Exception ex) {
 				Toast.makeText(context, resources.getString(R.string.gesture_invalid_url),
