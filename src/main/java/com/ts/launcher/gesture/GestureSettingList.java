@@ -291,6 +291,7 @@ public class GestureSettingList extends ListActivity {
             GesturesAdapter adapter = GestureSettingList.this.mAdapter;
             adapter.setNotifyOnChange(false);
             adapter.clear();
+            adapter.notifyDataSetChanged();
 		}
 		@Override
 		protected Integer doInBackground(Void... params) {
