@@ -150,9 +150,12 @@ public class StorageFileXML extends Storage {
 
     @Override
     public void delete() {
-        final File file = new File(absolutePath);
-        if (file.exists()) {
-            file.delete();
+        mCache = null;
+        for (String ext : mExtensions) {
+            final File file = new File(buildPathFromExt(ext));
+            if (file.exists()) {
+                file.delete();
+            }
         }
     }
 }

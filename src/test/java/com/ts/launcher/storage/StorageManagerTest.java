@@ -1,6 +1,7 @@
 package com.ts.launcher.storage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.io.FileOutputStream;
@@ -16,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The preference files: a table saved to an "xml" and a "dtz" storage is loaded back from the one
- * of greater age, which then brings the other up to date; an unreadable file loads nothing.
+ * of greater age, which then brings the other up to date; a cleared or unreadable file loads nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StorageManagerTest {
@@ -44,6 +45,18 @@ public class StorageManagerTest {
 		assertEquals("new", loaded.getString("theme"));
 		assertEquals(2, MarkerAge.get().getAge(loaded));
 		assertEquals("new", manager().getStorage(0).load().getString("theme"));
+	}
+
+	@Test
+	public void aClearedTableIsNoLongerStoredNorLoaded() {
+		IDataTable t = Lib.getSystem().createDataTable("Prefs");
+		t.setString("theme", "old");
+		StorageManager m = manager();
+		m.saveDataTable(t);
+		assertEquals("old", m.loadDataTable().getString("theme"));
+		m.clear();
+		assertFalse(m.hasBeenStored());
+		assertNull(m.loadDataTable());
 	}
 
 	@Test
