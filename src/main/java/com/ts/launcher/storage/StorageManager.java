@@ -27,12 +27,13 @@ public class StorageManager {
         return id;
     }
     public void unregister(int storeId) {
-        mStorages.remove(storeId);
+        mStorages.set(storeId, null);
     }
 
     public void synchronize(IDataTable o) {
         if (o != null) {
             for (Storage store : mStorages) {
+                if (store == null) continue;
                 if ((store.flags & Storage.FLAG_SYNC) == Storage.FLAG_SYNC) {
                     Log.d("Synchronizing storage '" + store.absolutePath + "'.");
                     store.save(o);
@@ -44,6 +45,7 @@ public class StorageManager {
 
     public boolean hasBeenStored() {
         for (Storage store : mStorages) {
+            if (store == null) continue;
             if (store.exists()) {
                 return true;
             }
@@ -56,6 +58,7 @@ public class StorageManager {
         mMarker.mark(o);
 
         for (Storage store : mStorages) {
+            if (store == null) continue;
             store.save(o);
         }
     }
@@ -76,6 +79,7 @@ public class StorageManager {
     public Storage getMostRecentStorage() {
         Storage mostRecent = null;
         for (Storage store : mStorages) {
+            if (store == null) continue;
             if (mostRecent == null) {
                 mostRecent = store;
             } else {
@@ -88,6 +92,7 @@ public class StorageManager {
 
     public void clear() {
         for (Storage store : mStorages) {
+            if (store == null) continue;
             store.delete();
         }
     }
