@@ -27,15 +27,21 @@ public class FileUtils {
         // Deletes first so that a shorter asset does not leave stale bytes of the old file behind.
         if(abOverwrite) file.delete();
         InputStream assetStream = context.getAssets().open(aSource);
-        FileOutputStream fos = new FileOutputStream(file);
-        byte[] buffer = new byte[1024];
-        // Stops at the first read that returns no bytes. A target that already exists but is not
-        // overwritten still counts as success.
-        for(int s; (s = assetStream.read(buffer)) > 0;) {
-          fos.write(buffer,0,s);
+        try {
+          FileOutputStream fos = new FileOutputStream(file);
+          try {
+            byte[] buffer = new byte[1024];
+            // Stops at the first read that returns no bytes. A target that already exists but is not
+            // overwritten still counts as success.
+            for(int s; (s = assetStream.read(buffer)) > 0;) {
+              fos.write(buffer,0,s);
+            }
+          } finally {
+            fos.close();
+          }
+        } finally {
+          assetStream.close();
         }
-        fos.close();
-        assetStream.close();
       }
       else {
         Log.d("Skipping file write to '" + aTarget + "', already exists.");
@@ -121,17 +127,21 @@ public class FileUtils {
    */
   public static void copyFile(File sourceLocation, File targetLocation) throws IOException {
     InputStream in = new FileInputStream(sourceLocation);
-    OutputStream out = new FileOutputStream(targetLocation);
-
-    // Copy the bits from input stream to output stream
-    byte[] buf = new byte[1024];
-    int len;
-    while((len = in.read(buf)) > 0) {
-      out.write(buf, 0, len);
+    try {
+      OutputStream out = new FileOutputStream(targetLocation);
+      try {
+        // Copy the bits from input stream to output stream
+        byte[] buf = new byte[1024];
+        int len;
+        while((len = in.read(buf)) > 0) {
+          out.write(buf, 0, len);
+        }
+      } finally {
+        out.close();
+      }
+    } finally {
+      in.close();
     }
-    
-    in.close();
-    out.close();
   }
   
   public static boolean delete(File fp){
