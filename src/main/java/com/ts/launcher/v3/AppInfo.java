@@ -126,13 +126,16 @@ public class AppInfo {
       outputFile.createNewFile();
     }
     
+    String s = toXMLString();
     // Truncates any existing file.
     FileOutputStream fout = new FileOutputStream(outputFile);
     OutputStreamWriter myOutWriter = new OutputStreamWriter(fout);
-    String s = toXMLString();
-    myOutWriter.write(s, 0, s.length());
-    myOutWriter.flush();
-    myOutWriter.close();
+    try {
+      myOutWriter.write(s, 0, s.length());
+      myOutWriter.flush();
+    } finally {
+      myOutWriter.close();
+    }
   }
   
   public String getUniqueName() {
