@@ -53,11 +53,13 @@ public class AppPreferences extends StorageManager {
      * instance built by the first call.
      */
     public static AppPreferences get(final Context context, final Marker marker, String aDir, final String aPrefs, boolean abBackup, boolean abLoad) {
-        if (false == sInstances.containsKey(aPrefs)) {
-            sInstances.put(aPrefs, new AppPreferences(context, marker, aDir, aPrefs, abBackup, abLoad));
-        }
+        synchronized (sInstances) {
+            if (false == sInstances.containsKey(aPrefs)) {
+                sInstances.put(aPrefs, new AppPreferences(context, marker, aDir, aPrefs, abBackup, abLoad));
+            }
 
-        return sInstances.get(aPrefs);
+            return sInstances.get(aPrefs);
+        }
     }
 
     /**
@@ -66,11 +68,13 @@ public class AppPreferences extends StorageManager {
     public static AppPreferences get(final Context context, final Marker marker, String aDir, final IDataTable dt, boolean abBackup, boolean abLoad) {
         final String prefs = dt.getName();
 
-        if (false == sInstances.containsKey(prefs)) {
-            sInstances.put(prefs, new AppPreferences(context, marker, aDir, dt, abBackup, abLoad));
-        }
+        synchronized (sInstances) {
+            if (false == sInstances.containsKey(prefs)) {
+                sInstances.put(prefs, new AppPreferences(context, marker, aDir, dt, abBackup, abLoad));
+            }
 
-        return sInstances.get(prefs);
+            return sInstances.get(prefs);
+        }
     }
 
     private final String mstrDirectory;
