@@ -524,20 +524,22 @@ public class Desktop extends SelenaActivity {
 		super.onResume();
 		delayResume();
 		SelenaView rl = (SelenaView)findViewById(R.id.gvm_selenaview);
-		rl.requestLayout();
+		if (rl != null) {
+			rl.requestLayout();
+		}
 	}
 
 	/**
 	 * Returns true only while a delayed resume was still counting down, and always leaves the
 	 * counter at FRAMES_DONE, so a resume that has not fired yet will never fire for this pause.
 	 */
-	private boolean cancelResume() {
+	private synchronized boolean cancelResume() {
 		boolean ret = mnNumFramesUntilResume != FRAMES_DONE;
 		mnNumFramesUntilResume = FRAMES_DONE;
 		return ret;
 	}
 
-	private void delayResume() {
+	private synchronized void delayResume() {
 		mnNumFramesUntilResume = FRAMES_DELAY;
 	}
 
@@ -1134,23 +1136,33 @@ public class Desktop extends SelenaActivity {
 			});
 		} else if (msg == EUIMessage.Paint) {
 			// Handle delayed resume.
-			if (mnNumFramesUntilResume > 0) {
-				mnNumFramesUntilResume--;
-				if (mnNumFramesUntilResume == 0) {
-					// Paint arrives on the GL thread; the resume touches the window, so it runs on
-					// the main thread, unless onPause cancelled it meanwhile.
-					MainThread.run(this, new Runnable() {
+			boolean bResumeReady = false;
+			synchronized (this) {
+				if (mnNumFramesUntilResume > 0) {
+					mnNumFramesUntilResume--;
+					bResumeReady = mnNumFramesUntilResume == 0;
+				}
+			}
+			if (bResumeReady) {
+				// Paint arrives on the GL thread; the resume touches the window, so it runs on
+				// the main thread, unless onPause cancelled it meanwhile.
+				MainThread.run(this, new Runnable() {
 
-						@Override
-						public void run() {
-							if (mnNumFramesUntilResume == 0) {
+					@Override
+					public void run() {
+						boolean bRun;
+						synchronized (Desktop.this) {
+							bRun = mnNumFramesUntilResume == 0;
+							if (bRun) {
 								mnNumFramesUntilResume = FRAMES_DONE;
-								triggerResume();
 							}
 						}
+						if (bRun) {
+							triggerResume();
+						}
+					}
 
-					});
-				}
+				});
 			}
 			return true;
 		}
