@@ -185,9 +185,15 @@ public class DesktopFacade extends Facade
         try
         {
           IFile fp = FileUtils.openWrite(listApps);
-          fp.writeString(df.queryAppsXml());
-          fp.flush();
-          fp.dispose();
+          try
+          {
+            fp.writeString(df.queryAppsXml());
+            fp.flush();
+          }
+          finally
+          {
+            fp.dispose();
+          }
         }
         catch (IOException e)
         {
