@@ -12,6 +12,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import android.os.Build;
 import android.os.Handler;
 import android.service.wallpaper.WallpaperService;
 import android.view.MotionEvent;
@@ -57,7 +58,11 @@ public class Wallpaper extends GLWallpaperService {
     public void onCreate() {
         super.onCreate();
         Log.d("GLWallpaperService created.");
-        this.registerReceiver(mIntentReceiver, mIntentReceiver.getFilter());
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            this.registerReceiver(mIntentReceiver, mIntentReceiver.getFilter(), Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            this.registerReceiver(mIntentReceiver, mIntentReceiver.getFilter());
+        }
     }
 
     @Override
