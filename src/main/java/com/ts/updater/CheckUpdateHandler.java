@@ -1,11 +1,13 @@
 package com.ts.updater;
 
+import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.os.Handler;
+import android.os.SystemClock;
 
 import com.ts.droidui.util.IntentHandler;
 import com.ts.launcher.utils.DesktopUtils;
@@ -26,7 +28,6 @@ import selena.common.util.Log;
 
 public class CheckUpdateHandler {
     private UpdateService mServ = null;
-    private final Handler mHandler = new Handler();
 
     public CheckUpdateHandler(UpdateService serv) {
         mServ = serv;
@@ -39,12 +40,10 @@ public class CheckUpdateHandler {
         int updateIntervalMS = sp.getInt(C.SPOPT_UPDATE_INTERVAL, C.OPT_UPDATE_INTERVAL);
         if(updateIntervalMS <= 0) updateIntervalMS = C.OPT_UPDATE_INTERVAL;
         
-        mHandler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                mServ.startService(intent);
-            }
-        }, updateIntervalMS);
+        AlarmManager am = (AlarmManager) mServ.getSystemService(Context.ALARM_SERVICE);
+        PendingIntent pi = PendingIntent.getService(mServ, 0, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        am.set(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + updateIntervalMS, pi);
         
         // Get device info
         String deviceInfo = "";

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Notification;
@@ -162,6 +163,9 @@ public class UpdateTest {
 			ActivityController<LauncherSettings> c = Robolectric.buildActivity(LauncherSettings.class).setup();
 			c.get().findViewById(R.id.update).performClick();
 			runService();
+			// The service's process ends with the check, so the next check is left to the alarm manager.
+			AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+			assertEquals(C.CMD_CHECK_FOR_UPDATE, shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent().getAction());
 			Host.idle();
 			assertEquals(app.getString(R.string.update_up_to_date), ShadowToast.getTextOfLatestToast());
 			c.pause().stop().destroy();
