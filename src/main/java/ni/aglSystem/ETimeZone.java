@@ -69,9 +69,9 @@ public final class ETimeZone {
      */
     public static final int HAT  = -9000; // Newfoundland Daylight Time (North America)
     /**
-     * -37800 seconds is -10.5 hours.
+     * -36000 seconds is -10 hours.
      */
-    public static final int HAST = -37800;
+    public static final int HAST = -36000;
     /**
      * The HA* names repeat the North American daylight values, so HAY = AKDT, HAP = PDT, HAR =
      * MDT, HAC = CDT and HAE = EDT.
