@@ -64,7 +64,7 @@ public class IDataTableWriteStack extends IUnknown
      * Unlike the other setters, setMetadata returns a boolean.
      */
     @Name("SetMetadata") public native boolean setMetadata(String p0, IHString p1);
-    @ConstMeth @Name("SetName") public native void setName(String p0);
+    @Name("SetName") public native void setName(String p0);
     @Name("SetString") public native void setString(String p0, String p1);
     @Name("SetVec2") public native void setVec2(String p0, @ByRef @Const Vector2f p1);
     @Name("SetVec3") public native void setVec3(String p0, @ByRef @Const Vector3f p1);
