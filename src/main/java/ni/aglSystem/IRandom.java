@@ -82,7 +82,7 @@ public class IRandom extends IUnknown {
 	public native float randRangef( float min,  float max);
 
 	@Name("RandRanged")
-	public native float randRanged( float min,  float max);
+	public native double randRanged( double min,  double max);
 
 	@Name("RandDir")
 	@Const
