@@ -135,7 +135,7 @@ public class Lib {
 	}
 	
 	public static void initialize() {
-		synchronized (mIsInitialized) {
+		synchronized (Lib.class) {
 			if (mIsInitialized == false) {
 				// Set before the work below, so if it throws, later calls return without retrying
 				// and mRedistDir and mDefaultBuild stay null.
@@ -468,6 +468,8 @@ public class Lib {
 	                    sw.append((char)c);
 	                }
 	            } catch (IOException e) {
+	            } finally {
+	                process.destroy();
 	            }
 	
 	            String output = sw.toString();
