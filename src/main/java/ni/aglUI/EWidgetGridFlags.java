@@ -18,11 +18,11 @@ public final class EWidgetGridFlags {
   /** Left cell border on drawing on. */
   public static final int DrawLeftBorder    = Flags.bit(7);
   /** Right cell border on drawing on. */    
-  public static final int DrawRightBorder   = Flags.bit(7);
+  public static final int DrawRightBorder   = Flags.bit(8);
   /** Top cell border on drawing on. */    
-  public static final int DrawTopBorder     = Flags.bit(7);
+  public static final int DrawTopBorder     = Flags.bit(9);
   /** Bottom cell border on drawing on. */    
-  public static final int DrawBottomBorder = Flags.bit(7);
+  public static final int DrawBottomBorder = Flags.bit(10);
   /**
    * Default centres on both axes; no left, right, top or bottom alignment bit is set.
    */
