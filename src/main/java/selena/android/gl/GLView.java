@@ -316,14 +316,15 @@ public class GLView
 							if (safeMode>1 || !mSafeMode)
 							{
 							    // Can draw...
-								if (mMinFrameTime > 0) {
+								int minFrameTime = mMinFrameTime;
+								if (minFrameTime > 0) {
 								    // Example: mMinFrameTime 16 and dt 10 sleeps 6 ms. The start
 								    // is taken after the sleep, so render time counts toward the
 								    // next interval.
 								    long endTime = System.currentTimeMillis();
 								    long dt = endTime-mStartTime;
-									if (dt > 0 && dt < mMinFrameTime)
-										Thread.sleep(mMinFrameTime-dt);
+									if (dt > 0 && dt < minFrameTime)
+										Thread.sleep(minFrameTime-dt);
 									mStartTime = System.currentTimeMillis();
 								}
 
