@@ -41,7 +41,7 @@ public class AndroidAppWindow extends BaseAppWindow
 
 	/**
 	 * Each pointer of the event goes to the OS window: the pointer that went down or up as Down or
-	 * Up, every pointer of a move as Drag, with (x, y, pressure, 0).
+	 * Up, every pointer of a move as Drag and of a cancel as Up, with (x, y, pressure, 0).
 	 */
 	public void inputTouch(MotionEvent event)
 	{
@@ -56,8 +56,11 @@ public class AndroidAppWindow extends BaseAppWindow
 			break;
 		case MotionEvent.ACTION_UP:
 		case MotionEvent.ACTION_POINTER_UP:
-		case MotionEvent.ACTION_CANCEL:
 			motion(wnd, EMotionEvent.Up, event, index);
+			break;
+		case MotionEvent.ACTION_CANCEL:
+			for (int i = 0; i < event.getPointerCount(); i++)
+				motion(wnd, EMotionEvent.Up, event, i);
 			break;
 		case MotionEvent.ACTION_MOVE:
 			for (int i = 0; i < event.getPointerCount(); i++)
