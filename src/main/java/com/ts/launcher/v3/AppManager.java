@@ -616,9 +616,12 @@ public class AppManager {
             try {
                 final FileOutputStream out = new FileOutputStream(absPath);
 
-                bitmap.compress(Bitmap.CompressFormat.PNG, quality, out);
-                out.flush();
-                out.close();
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, quality, out);
+                    out.flush();
+                } finally {
+                    out.close();
+                }
 
                 return true;
             } catch (Exception e) {
