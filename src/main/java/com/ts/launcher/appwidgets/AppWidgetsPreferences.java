@@ -20,7 +20,7 @@ public class AppWidgetsPreferences extends DataTableSerializer {
     /**
      * Single instance created lazily. Only the context of the first call is used.
      */
-    public static AppWidgetsPreferences get(Context context) {
+    public static synchronized AppWidgetsPreferences get(Context context) {
         if (sInstance == null) {
             sInstance = new AppWidgetsPreferences(context);
         }
