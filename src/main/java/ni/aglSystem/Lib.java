@@ -28,8 +28,8 @@ public class Lib {
 
 	private static String   mRedistDir = null;
 	private static String   mDefaultBuild = null;
-	// Stays 6 until initialize runs, then becomes 5 for "ra" or 6 for "da".
-	private static int      mDefaultModuleBuild = 6;
+	// Stays Debug until initialize runs, then becomes Release for "ra" or Debug for "da".
+	private static int      mDefaultModuleBuild = EModuleBuild.Debug;
 	private static ISystem mSystem = null;
 	private static IHStringTable mHStringTable = null;
 	private static IResources mResources = null;
@@ -201,9 +201,9 @@ public class Lib {
 				// Any build other than "ra" or "da" is rejected here, even if a matching file was
 				// found.
 				if (mDefaultBuild.equals("ra"))
-					mDefaultModuleBuild = 5;
+					mDefaultModuleBuild = EModuleBuild.Release;
 				else if (mDefaultBuild.equals("da"))
-					mDefaultModuleBuild = 6;
+					mDefaultModuleBuild = EModuleBuild.Debug;
 				else
 					throw new RuntimeException("Invalid build type '" + mDefaultBuild + "' !");
 				if (Modules.mUseSystemLoadLibrary == false) {
@@ -250,14 +250,13 @@ public class Lib {
 	}
 		
 	public static String getTestInputFilePath(String fn) {
-		ISystem system = Lib.getSystem();
-		String dir = system.getSpecialDirectory(6);
+		String dir = Lib.getSystem().getSpecialDirectory(ESpecialDirectory.Tests);
 		return (fn == null) ? dir : (dir + fn);
 	}
 
 	public static String getTestOutputFilePath(String fn) {
 		ISystem system = Lib.getSystem();
-		String dir = system.getSpecialDirectory(9) + "ExampleVendor/Tests/";
+		String dir = system.getSpecialDirectory(ESpecialDirectory.SystemHome) + "ExampleVendor/Tests/";
 		// Creates the directory before returning, so callers can write into it. A null fn returns
 		// the directory itself.
 		system.fileMakeDir(dir);
@@ -420,10 +419,8 @@ public class Lib {
 	 	 */
 	 	private static String readToString(String filePath) {
 	        String content = "";
-	        File fp;
 			try {
-				fp = new File(filePath);
-				content = readToString(fp);
+				content = readToString(new File(filePath));
 			} catch (IOException e) {
 			}
 	        			

@@ -25,6 +25,7 @@ import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
 import ni.aglSystem.EOSWindowMessage;
+import ni.aglSystem.EOSWindowSwitchReason;
 import ni.aglSystem.IMessage;
 import ni.aglSystem.Lib;
 import ni.aglUI.EUIMessage;
@@ -254,7 +255,7 @@ public class Wallpaper extends GLWallpaperService {
 			Log.v("**** onPause");
 			synchronized (this) {
 				if (mGLView != null) mGLView.onPause();
-				if (_appWnd != null) _appWnd.postEventMessage(EOSWindowMessage.SwitchOut, Integer.valueOf(65));
+				if (_appWnd != null) _appWnd.postEventMessage(EOSWindowMessage.SwitchOut, Integer.valueOf(EOSWindowSwitchReason.Deactivated));
 			}
 		}
 		
@@ -266,7 +267,7 @@ public class Wallpaper extends GLWallpaperService {
 					mGLView.onResume();
 					mGLView.render();//Rendering trigger
 				}
-				if (_appWnd != null) _appWnd.postEventMessage(EOSWindowMessage.SwitchIn, Integer.valueOf(97));
+				if (_appWnd != null) _appWnd.postEventMessage(EOSWindowMessage.SwitchIn, Integer.valueOf(EOSWindowSwitchReason.Activated));
 			}
 		}
 

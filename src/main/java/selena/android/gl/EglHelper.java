@@ -61,7 +61,7 @@ public class EglHelper
 			EGL14.EGL_ALPHA_SIZE, cfg.alphaSize,
 			EGL14.EGL_DEPTH_SIZE, cfg.depthSize,
 			EGL14.EGL_STENCIL_SIZE, cfg.stencilSize,
-			EGL14.EGL_RENDERABLE_TYPE, (cfg.glesVersion >= 2) ? EGL14.EGL_OPENGL_ES2_BIT : 1 /* EGL_OPENGL_ES_BIT */,
+			EGL14.EGL_RENDERABLE_TYPE, (cfg.glesVersion >= 2) ? EGL14.EGL_OPENGL_ES2_BIT : EGL14.EGL_OPENGL_ES_BIT,
 			EGL14.EGL_NONE
 		};
 		android.opengl.EGLConfig[] configs = new android.opengl.EGLConfig[1];

@@ -11,6 +11,7 @@ import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
 import ni.aglSystem.EOSWindowMessage;
+import ni.aglSystem.EOSWindowSwitchReason;
 import ni.aglSystem.Lib;
 
 import selena.android.gl.GLConfig;
@@ -71,7 +72,7 @@ public class SelenaView extends SurfaceView implements Renderer, SurfaceHolder.C
 	{
 		mGLView.onPause();
 		if (mAppWindow != null)
-			mAppWindow.postEventMessage(EOSWindowMessage.SwitchOut, Integer.valueOf(65)); // Deactivated
+			mAppWindow.postEventMessage(EOSWindowMessage.SwitchOut, Integer.valueOf(EOSWindowSwitchReason.Deactivated));
 	}
 
 	public synchronized void onResume()
@@ -79,7 +80,7 @@ public class SelenaView extends SurfaceView implements Renderer, SurfaceHolder.C
 		mGLView.onResume();
 		mGLView.render();
 		if (mAppWindow != null)
-			mAppWindow.postEventMessage(EOSWindowMessage.SwitchIn, Integer.valueOf(97)); // Activated
+			mAppWindow.postEventMessage(EOSWindowMessage.SwitchIn, Integer.valueOf(EOSWindowSwitchReason.Activated));
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package com.ts.launcher.utils;
 import ni.aglMath.IMath;
 import ni.aglSystem.ECreateInstanceFlags;
 import ni.aglSystem.ELoadModuleFlags;
+import ni.aglSystem.EModuleBuild;
 import ni.aglSystem.Lib;
 import ni.types.IUnknown;
 import ni.types.Vector2f;
@@ -27,7 +28,7 @@ public class MathUtils {
     // registered as the global instance.
     IUnknown o = Lib.getSystem().getGlobalInstance(OID_MATH);
     if(o == null || o.isOK() == false) {
-      o = Lib.getSystem().createInstance(OID_MATH,0,0,ECreateInstanceFlags.GlobalInstance,5,ELoadModuleFlags.LoadModules,0);
+      o = Lib.getSystem().createInstance(OID_MATH,0,0,ECreateInstanceFlags.GlobalInstance,EModuleBuild.Release,ELoadModuleFlags.LoadModules,0);
     }
     return IMath.query(o);
   }
