@@ -24,7 +24,7 @@ import selena.ui.WidgetSink;
 
 /**
  * Sink for the launcher's app-widget grid. Cell counts, cell sizes, the grid and the selected cell
- * are static, so all instances share them. sSelectedCell holds 0xdeadbeef when no cell is
+ * are static, so all instances share them. sSelectedCell holds MathUtils.INVALID when no cell is
  * selected.
  */
 public class AppWidgetGroupSink extends WidgetSink {
@@ -41,8 +41,8 @@ public class AppWidgetGroupSink extends WidgetSink {
 	public static final int FLAG_GRID_HIDE = 0x00000002;
 
 	public static int sNumCellsW = 4;
-	public static int sNumCellsH = 0xdeadbeef;
-	public static int sSelectedCell = 0xdeadbeef;
+	public static int sNumCellsH = MathUtils.INVALID;
+	public static int sSelectedCell = MathUtils.INVALID;
 	public static int sCellDimensionW = 128;
 	public static int sCellDimensionH = 128;
 	public static Grid sGrid = null;
@@ -124,7 +124,7 @@ public class AppWidgetGroupSink extends WidgetSink {
 		} else {
 			// Spreads updates so each child gets one about every second, e.g. 4 children give 0.25
 			// s.
-			mfUpdateInterval = 1.0f / (float) (nNumActiveChildren);
+			mfUpdateInterval = 1.0f / nNumActiveChildren;
 		}
 	}
 
@@ -149,7 +149,7 @@ public class AppWidgetGroupSink extends WidgetSink {
 			w.getContext().getDesktopWidget().postMessage(AppWidgetSinkCreator.MSG_SaveWidgets, w, null, false);
 		}
 		mbShaking = b;
-		sSelectedCell = 0xdeadbeef;
+		sSelectedCell = MathUtils.INVALID;
 	}
 
 	public void onBeginShaking(IWidget w) {
@@ -257,14 +257,14 @@ public class AppWidgetGroupSink extends WidgetSink {
 		if (isGridEnabled()) {
 			int s = getCellFromMousePosition(w, Vec.Vec2f(mp.x, mp.y));
 			// A touch outside every open rectangle clears the selection.
-			sSelectedCell = s >= 0 ? s : 0xdeadbeef;
+			sSelectedCell = s >= 0 ? s : MathUtils.INVALID;
 		}
 	}
 
 	public void onDragFingerBegin(IWidget w, Integer finger) {
 		// Releasing capture sends the later finger-up down the end-drag branch.
 		w.setFingerCapture(finger, false);
-		sSelectedCell = 0xdeadbeef;
+		sSelectedCell = MathUtils.INVALID;
 	}
 
 	public void onFingerMove(IWidget w, Integer finger) {
@@ -276,14 +276,14 @@ public class AppWidgetGroupSink extends WidgetSink {
 
 	public void onNCFingerUp(IWidget w, Integer finger) {
 		w.setFingerCapture(finger, false);
-		sSelectedCell = 0xdeadbeef;
+		sSelectedCell = MathUtils.INVALID;
 	}
 
 	public void onFingerUp(IWidget w, Integer finger, Vector3f mp) {
 		// A captured finger with a selected cell picks a widget. Otherwise the main panel ends the
 		// drag.
 		if (w.getFingerCapture(finger)) {
-			if (sSelectedCell != 0xdeadbeef) {
+			if (sSelectedCell != MathUtils.INVALID) {
 				w.getContext().getDesktopWidget().postMessage(AppWidgetSinkCreator.MSG_PickWidget, null, null, false);
 			}
 		} else {

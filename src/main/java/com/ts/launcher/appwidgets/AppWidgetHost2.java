@@ -6,6 +6,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 
+import com.ts.launcher.utils.MathUtils;
 import com.ts.launcher.v3.Desktop;
 
 import javax.microedition.khronos.opengles.GL10;
@@ -109,7 +110,7 @@ class AppWidgetHost2 extends AppWidgetHost {
      * saved and flushed once placed.
      */
     public void initAppWidget(final Context context, int appWidgetId, AppWidgetProviderInfo appWidgetInfo) {
-        initAppWidget(context, appWidgetId, 0xDEADBEEF, 0xDEADBEEF, appWidgetInfo, true, true);
+        initAppWidget(context, appWidgetId, MathUtils.INVALID, MathUtils.INVALID, appWidgetInfo, true, true);
     }
     
     /**

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.opengl.GLUtils;
@@ -20,12 +21,16 @@ import com.ts.launcher.v3.Constants;
 import com.ts.launcher.v3.Desktop;
 import com.ts.launcher.v3.Grid;
 
+import ni.aglGraphics.EBitmapType;
+import ni.aglGraphics.EBlendMode;
+import ni.aglGraphics.ETextureFlags;
 import ni.aglGraphics.ITexture;
 import ni.aglMath.IDampedSpringPosition1;
 import ni.aglMath.IDampedSpringPosition2;
 import ni.aglSystem.IDataTable;
 import ni.aglSystem.IHString;
 import ni.aglSystem.Lib;
+import ni.aglUI.EWidgetZOrder;
 import ni.aglUI.IOverlay;
 import ni.aglUI.IUIContext;
 import ni.aglUI.IVGCanvas3D;
@@ -114,7 +119,7 @@ public class AppWidgetSink extends WidgetSink
 		}
 	}
 
-	int mnDraggingFinger = 0xdeadbeef;
+	int mnDraggingFinger = MathUtils.INVALID;
 
 	AppWidgetSpace    space = null;
 	AppWidgetHostView2 view  = null;
@@ -184,7 +189,7 @@ public class AppWidgetSink extends WidgetSink
       //  we need to set the z-order to a different value than the other application widgets'. 
       // By setting the z-order to 5, we know that we can check widgets with z-order 4 or above 
       //  to determine if we can place the dragged application widget here.
-      aThis.setZOrder(5);
+      aThis.setZOrder(EWidgetZOrder.TopMost);
 
       // Free cells that are under this app-widget.
       AppWidgetSpace.LayoutParams param = (AppWidgetSpace.LayoutParams) view.getLayoutParams();
@@ -458,7 +463,7 @@ public class AppWidgetSink extends WidgetSink
     Vector2l size = Vec.Vec2l(aThis.getSize());
 
     if (cache == null) {
-      cache = createBitmapCache(aThis, space,(int)size.x,(int)size.y);
+      cache = createBitmapCache(aThis, space, size.x, size.y);
       if (cache == null)
         return;
     }
@@ -469,7 +474,7 @@ public class AppWidgetSink extends WidgetSink
     int bh = mBitmapForTexture.getHeight();
 
     // Clear.
-    mBitmapForTexture.eraseColor(0);
+    mBitmapForTexture.eraseColor(Color.TRANSPARENT);
 
     // Center the cache in the texture bitmap if it fits, otherwise stretch it over the whole bitmap.
     int left = (int)((bw-cw)/2.f);
@@ -525,13 +530,13 @@ public class AppWidgetSink extends WidgetSink
 				// differ from the widget size. uploadCache copes by centering or stretching.
 				tex = aThis.getUI().getGraphics().createTexture(
 						null,
-						0, 
+						EBitmapType._2D, 
 						"R8G8B8A8", 
 						MathUtils.closestPow2((int)aThis.getSize().x, TEX_MAX_SIZE), 
 						MathUtils.closestPow2((int)aThis.getSize().y, TEX_MAX_SIZE), 
 						0, 
 						0, 
-						0);
+						ETextureFlags.Default);
 				mBitmapForTexture = Bitmap.createBitmap(tex.getWidth(), tex.getHeight(), Bitmap.Config.ARGB_8888);
 				mCanvas.setBitmap(mBitmapForTexture);
 				Log.d("Created tex [w:" + tex.getWidth() + ", h:" + tex.getHeight() + "]");
@@ -548,7 +553,7 @@ public class AppWidgetSink extends WidgetSink
 		if (shouldRedraw > 0 && --shouldRedraw == 0) {
 			if (overlay == null) {
 				overlay = aThis.getUI().createOverlayTexture(tex);
-				overlay.setBlendMode(5);
+				overlay.setBlendMode(EBlendMode.Translucent);
 				overlay.setFiltering(true);
 
 				updateTranslation();
@@ -654,7 +659,7 @@ public class AppWidgetSink extends WidgetSink
 	public void onFingerDown(IWidget aThis, Integer anFinger, Vector3f apPosition)
 	{
 		// Only the first finger is tracked; the sentinel means none is.
-		if (mnDraggingFinger == 0xdeadbeef) {
+		if (mnDraggingFinger == MathUtils.INVALID) {
 			mnDraggingFinger = anFinger;
 			aThis.setFingerCapture(anFinger, true);
 
@@ -711,7 +716,7 @@ public class AppWidgetSink extends WidgetSink
 				aThis.setTimer(TIMER_BEGIN_DRAG, -1.f);
 			}
 
-			mnDraggingFinger = 0xdeadbeef;
+			mnDraggingFinger = MathUtils.INVALID;
 		} else {
 			IWidget w = getMainPanel(aThis.getContext());
 			if (w != null)
@@ -731,7 +736,7 @@ public class AppWidgetSink extends WidgetSink
 	  if (anTimerID.intValue() == TIMER_BEGIN_DRAG) {
 	    // Hold timer elapsed: release the finger capture.
 	    aThis.setFingerCapture(mnDraggingFinger, false);
-	    mnDraggingFinger = 0xdeadbeef;
+	    mnDraggingFinger = MathUtils.INVALID;
 	  }
 	}
 
@@ -743,8 +748,8 @@ public class AppWidgetSink extends WidgetSink
 		float pH = AppManager.sIconHeight * 1.5f;
 
 		return new int[] { 
-				Math.min((int)Math.ceil((float)anW/pW), AppWidgetGroupSink.sNumCellsW), 
-				Math.min((int)Math.ceil((float)anH/pH), AppWidgetGroupSink.sNumCellsH) };
+				Math.min((int)Math.ceil(anW/pW), AppWidgetGroupSink.sNumCellsW), 
+				Math.min((int)Math.ceil(anH/pH), AppWidgetGroupSink.sNumCellsH) };
 	}
 
 	public void setAppWidgetView(Context aContext, IWidget aThis, AppWidgetHostView2 anView, int anCellX, int anCellY, boolean abLoading)
@@ -793,14 +798,14 @@ public class AppWidgetSink extends WidgetSink
     		// Find a location to place the item at:
     		int nClickedColumns = 0;
     		int nClickedRows = 0;
-    		if (AppWidgetGroupSink.sSelectedCell != 0xdeadbeef) {
+    		if (AppWidgetGroupSink.sSelectedCell != MathUtils.INVALID) {
     			// There is a selected cell.
     			// Try to place the wiget at this location.
     			nClickedColumns = AppWidgetGroupSink.sSelectedCell%AppWidgetGroupSink.sNumCellsW;
     			nClickedRows = AppWidgetGroupSink.sSelectedCell/AppWidgetGroupSink.sNumCellsW;
 
     			// The selected cell is used once and then cleared.
-    			AppWidgetGroupSink.sSelectedCell = 0xdeadbeef;
+    			AppWidgetGroupSink.sSelectedCell = MathUtils.INVALID;
     		}
 
     		// If the widget does not fit at the selected cell, the search for a free place starts
@@ -811,7 +816,7 @@ public class AppWidgetSink extends WidgetSink
 
   			// The sentinel means no saved cell, so a free place is searched for. Otherwise the
   			// given cell is used as is, without a fit test.
-  			if (anCellX == 0xdeadbeef || anCellY == 0xdeadbeef) {
+  			if (anCellX == MathUtils.INVALID || anCellY == MathUtils.INVALID) {
   				int[] xy = AppWidgetGroupSink.sGrid.findCellFromSize(nClickedColumns, nClickedRows, cells[1], cells[0]);
 
   				// Set the allocated cells position.

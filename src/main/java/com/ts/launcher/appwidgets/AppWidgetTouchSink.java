@@ -3,7 +3,9 @@ package com.ts.launcher.appwidgets;
 import ni.aglSystem.IHString;
 import ni.aglSystem.Lib;
 import ni.aglUI.EUIMessage;
+import ni.aglUI.EWidgetDockStyle;
 import ni.aglUI.EWidgetStyle;
+import ni.aglUI.EWidgetZOrder;
 import ni.aglUI.IWidget;
 import ni.aglUI.IWidgetSink;
 import ni.types.MessageID;
@@ -48,8 +50,8 @@ public class AppWidgetTouchSink extends WidgetSink {
 		// Created with a zero rect and ignoring input. startDrag enables input for the duration of
 		// a drag.
 		mTouchDragWidget = widget.getContext().createWidget("Canvas", widget, Vec.VEC4F_ZERO, EWidgetStyle.HoldFocus, ID_TOUCH_DRAG);
-		mTouchDragWidget.setDockStyle(21);
-		mTouchDragWidget.setZOrder(0);
+		mTouchDragWidget.setDockStyle(EWidgetDockStyle.DockFillOverlay);
+		mTouchDragWidget.setZOrder(EWidgetZOrder.BackgroundBottom);
 		mTouchDragWidget.setIgnoreInput(true);
 		
 		// releaseInput gives focus back to this widget when a drag ends.

@@ -16,6 +16,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import com.ts.launcher.start.Host;
+import com.ts.launcher.utils.MathUtils;
 import com.ts.launcher.v3.Desktop;
 
 import java.util.ArrayList;
@@ -163,7 +164,7 @@ public class AppWidgetsTest {
 		if (fresh)
 			Host.clearStorage();
 		AppWidgetGroupSink.sGrid = null;
-		AppWidgetGroupSink.sSelectedCell = 0xdeadbeef;
+		AppWidgetGroupSink.sSelectedCell = MathUtils.INVALID;
 		AppWidgetSink.sShaking = false;
 		AppWidgetsPreferences.sInstance = null;
 		mController = Host.startDesktop();
