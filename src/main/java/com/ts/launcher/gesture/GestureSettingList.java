@@ -9,6 +9,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.ContextMenu;
 import android.view.LayoutInflater;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -246,9 +247,9 @@ public class GestureSettingList extends ListActivity {
 
         menu.setHeaderTitle(((TextView) info.targetView.findViewById(R.id.item_title)).getText());
 
-        menu.add(0, MENU_ID_EDIT, 0, R.string.gestures_edit_gesture);
-        menu.add(0, MENU_ID_SETACTION, 0, R.string.gestures_change_action);
-        menu.add(0, MENU_ID_REMOVE, 0, R.string.gestures_delete_str);
+        menu.add(Menu.NONE, MENU_ID_EDIT, Menu.NONE, R.string.gestures_edit_gesture);
+        menu.add(Menu.NONE, MENU_ID_SETACTION, Menu.NONE, R.string.gestures_change_action);
+        menu.add(Menu.NONE, MENU_ID_REMOVE, Menu.NONE, R.string.gestures_delete_str);
         
     }
 

@@ -128,12 +128,11 @@ public class GestureUtils {
         boolean retVal = true;
         
         // The gesture is checked before the action, so at most one activity starts per call.
-        // Request code 104 marks the builder and 101 the action list.
         if(aGesture.gesture==null){
                 // ------ Missing gesture: open the builder ---------
                 Log.d("--- queryMissingComponent 'gesture'.");
                 lIntent = new Intent().setClass(aActivity, GestureBuilder.class);
-                aActivity.startActivityForResult(lIntent, 104);
+                aActivity.startActivityForResult(lIntent, GestureConfigs.RESULT_GESTURE);
                 
         }
         else if(aGesture.action==null)
@@ -141,7 +140,7 @@ public class GestureUtils {
         {
                 Log.d("--- queryMissingComponent 'action'.");
                 lIntent = new Intent().setClass(aActivity, GestureActionList.class);
-                aActivity.startActivityForResult(lIntent, 101);
+                aActivity.startActivityForResult(lIntent, GestureConfigs.RESULT_ACTION_ANY);
                 
         }
         else

@@ -114,10 +114,9 @@ public class GestureView {
             Gesture junk2 = new Gesture();
             junk2.addStroke(storeGesture2.get(i));
             GestureStore store = new GestureStore();
-            // Both styles are 2: orientation- and sequence-sensitive, so the stroke direction and
-            // point order matter.
-            store.setOrientationStyle(2);
-            store.setSequenceType(2);
+            // Orientation- and sequence-sensitive, so the stroke direction and point order matter.
+            store.setOrientationStyle(GestureStore.ORIENTATION_SENSITIVE);
+            store.setSequenceType(GestureStore.SEQUENCE_SENSITIVE);
             store.addGesture("" + i, junk1);
             ArrayList<Prediction> predictions = store.recognize(junk2);
             if(predictions.size() > 0){
@@ -225,7 +224,7 @@ public class GestureView {
 
         public void onGestureEnded(GestureOverlayView overlay, MotionEvent event) {
             // Drawings shorter than 120 px in total length are discarded as accidental touches.
-            if(overlay.getGesture().getLength() < 120){
+            if(overlay.getGesture().getLength() < GestureConfigs.LENGTH_THRESHOLD){
                 overlay.clear(false);
             }   
             else
