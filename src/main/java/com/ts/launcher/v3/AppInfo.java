@@ -2,6 +2,7 @@ package com.ts.launcher.v3;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.util.Xml;
@@ -113,8 +114,8 @@ public class AppInfo {
     serializer.attribute(null, "start", getUniqueName());
     boolean isSystemApp = false;
     if(resolveInfos != null && resolveInfos.activityInfo != null) {
-      // Bit 0x1 is ApplicationInfo.FLAG_SYSTEM. System apps get an empty "uninstall" attribute.
-      isSystemApp = (0x00000001 & resolveInfos.activityInfo.applicationInfo.flags) != 0;
+      // System apps get an empty "uninstall" attribute.
+      isSystemApp = (ApplicationInfo.FLAG_SYSTEM & resolveInfos.activityInfo.applicationInfo.flags) != 0;
     }
     serializer.attribute(null, "uninstall", isSystemApp ? "" : packageName);
     serializer.endTag(null, "Icon");

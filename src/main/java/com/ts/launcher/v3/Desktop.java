@@ -47,6 +47,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
+import ni.aglGraphics.EPixelFormatBlit;
 import ni.aglGraphics.IBitmap2D;
 import ni.aglGraphics.IGraphicsContext;
 import ni.aglSystem.IDataTable;
@@ -859,7 +860,7 @@ public class Desktop extends SelenaActivity {
 								lStrResPath);
 					} catch (Exception e) {
 					}
-					aSubMenu.add(aGroup, nID, 0, strDisplay);
+					aSubMenu.add(aGroup, nID, Menu.NONE, strDisplay);
 					nCount++;
 					noDups.put(lStrValue, false);
 				}
@@ -884,13 +885,13 @@ public class Desktop extends SelenaActivity {
 				getPackageManager(), 0);
 		// The settings item is added only if some activity resolves the settings intent.
 		if (null != ai) {
-			MenuItem item = menu.add(MENU_UNGROUPED, ID_ITEM_SETTINGS, 0,
+			MenuItem item = menu.add(MENU_UNGROUPED, ID_ITEM_SETTINGS, Menu.NONE,
 					ai.loadLabel(getPackageManager()));
 			item.setIcon(R.drawable.ic_menu_systemsettings);
 		}
 
 		MenuItem item = menu.add(MENU_UNGROUPED, 
-								 R.string.menu_check_for_updates, 0,
+								 R.string.menu_check_for_updates, Menu.NONE,
 								 R.string.menu_check_for_updates);
 		item.setIcon(R.drawable.ic_menu_update);
 
@@ -1038,7 +1039,7 @@ public class Desktop extends SelenaActivity {
 			IBitmap2D srcBmp2D = DesktopUtils.convertBitmapToNative(w.getUI()
 					.getGraphics(), scaledBitmap);
 			bmp2D.blit(srcBmp2D, 0, 0, 0, 0, srcBmp2D.getWidth(), srcBmp2D
-					.getHeight(), 0);
+					.getHeight(), EPixelFormatBlit.Normal);
 
 			bmp.recycle();
 			srcBmp2D.dispose();
