@@ -63,11 +63,7 @@ public abstract class GLWallpaperService extends WallpaperService {
 		@Override
 		public void onCreate(SurfaceHolder surfaceHolder) {
 			Log.d("(" + isPreview() + ") onCreate: " + surfaceHolder);
-			Object engine = mWallpaperService.createEngineView(this, isPreview());
-			mView = null;
-			if (engine instanceof GLEngineView) {
-				mView = (GLEngineView) engine;
-			}
+			mView = mWallpaperService.createEngineView(this, isPreview());
 			if (mView != null)
 				mView.onCreate(surfaceHolder);
 			super.onCreate(surfaceHolder);

@@ -151,8 +151,7 @@ public class CheckUpdateHandler {
             else if(versionCode <= curVerCode) {
                 result = true;
                 Log.i("No update found.");
-                Intent intent = new Intent(C.CMD_NO_UPDATE_AVAILABLE);
-                mServ.sendBroadcast(intent);
+                mServ.sendBroadcast(new Intent(C.CMD_NO_UPDATE_AVAILABLE));
             }
             else if(info.optString("packageUrl", null) == null
               || info.optString("packageUrl", null).length() == 0) {

@@ -115,9 +115,7 @@ class DownloadUpdateHandler {
         notification.contentView = contentView;
         notification.flags |= (Notification.FLAG_ONGOING_EVENT | Notification.FLAG_AUTO_CANCEL);
 
-        final Intent notificationIntent = new Intent();
-        PendingIntent contentIntent = PendingIntent.getActivity(mServ, 0, notificationIntent, 0);
-        notification.contentIntent = contentIntent;
+        notification.contentIntent = PendingIntent.getActivity(mServ, 0, new Intent(), 0);
 
         notificationManager.notify(C.NID_UPDATE, notification);
     }

@@ -32,8 +32,7 @@ public class UpdateService extends Service {
 
     protected void handleCommand(final Intent intent, final int startId) {
         if (intent != null) {
-            String action = intent.getAction();
-            Log.i("handleCommand > action:" + action);
+            Log.i("handleCommand > action:" + intent.getAction());
             mHandler.postDelayed(new DelayedCommand(intent), 1);
         }
     }
@@ -76,8 +75,7 @@ public class UpdateService extends Service {
         CharSequence content = r.getText(R.string.update_failed_content);
         StringBuilder error = new StringBuilder();
         error.append(content).append(Strings.intToHex(code));
-        Intent ni = new Intent();
-        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, ni, 0);
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, new Intent(), 0);
         Notification not = new Notification.Builder(this).setSmallIcon(R.drawable.status_icon).setTicker(title).setWhen(0)
                 .setContentTitle(title).setContentText(error).setContentIntent(contentIntent).build();
         not.flags |= Notification.FLAG_AUTO_CANCEL;

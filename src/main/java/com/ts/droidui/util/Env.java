@@ -33,8 +33,7 @@ public class Env {
 		// dir>/<type>/".
 		if (Environment.MEDIA_MOUNTED.equals(sdState)) {
 			// sd card
-			File f = Environment.getExternalStorageDirectory();
-			sb.append(f.getPath());
+			sb.append(Environment.getExternalStorageDirectory().getPath());
 			sb.append("/Android/data/");
 			sb.append(packageName);
 			sb.append("/cache");

@@ -371,7 +371,7 @@ public class GestureSettingList extends ListActivity {
     		
     			Iterator<AppInfo> iterator = c.iterator();
     			for (AppInfo ai = null; iterator.hasNext();) {
-    				ai = (AppInfo) iterator.next();
+    				ai = iterator.next();
     				if (ai != null){
     					// An "App" item is matched by its uniqueName against the app's
     					// activityName; the first match wins.

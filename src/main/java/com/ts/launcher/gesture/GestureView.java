@@ -63,12 +63,10 @@ public class GestureView {
 
     private Boolean recognize(GestureLibrary store, Gesture aGesture) {
         ArrayList<Prediction> predictions = store.recognize(aGesture);
-        int score = 0;
-
         // Index 0 holds the best prediction, so a best score at or below the threshold rejects at
         // once. After that, each passing prediction's stored gestures are compared stroke by
         // stroke, and the first match whose item is initialized wins.
-        if(predictions.size() > 0 && predictions.get(score).score > mSensitivity) {
+        if(predictions.size() > 0 && predictions.get(0).score > mSensitivity) {
                 for(int j = 0; j < predictions.size(); j++) {
                         ArrayList<Gesture> gestures = store
                                         .getGestures(predictions.get(j).name);

@@ -31,7 +31,7 @@ public class DataTableSerializer extends StorageManager
     public void flush() {
         String name = mPrefs.getName();
         if (mRelevance.containsKey(name)) {
-            int relevance = (int)mRelevance.get(name);
+            int relevance = mRelevance.get(name);
             ((MarkerAge)mMarker).mark(mPrefs, relevance);
 
             updateRelevance(mPrefs);

@@ -150,8 +150,7 @@ public class FileUtils {
       // Children go first because File.delete fails on a non-empty directory. The first failure
       // returns false and leaves any entries already deleted gone.
       for(int i=0; i<children.length; i++){
-        boolean success = delete(new File(fp, children[i]));
-        if(!success) {
+        if(!delete(new File(fp, children[i]))) {
           return false;
         }
       }

@@ -58,8 +58,7 @@ public class AsyncDownload extends Thread
 
   public static void run(Callback aCallback, int anDLId, String astrDLSrc, String astrDLDest, boolean abUseLog)
   {
-    AsyncDownload theTask = new AsyncDownload(aCallback, anDLId, astrDLSrc, astrDLDest, abUseLog);
-    theTask.start();
+    new AsyncDownload(aCallback, anDLId, astrDLSrc, astrDLDest, abUseLog).start();
   }
 
 }

@@ -23,7 +23,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -246,8 +245,7 @@ public class Desktop extends SelenaActivity {
 
 		// The gesture view is created only once per activity instance.
 		if(mGestureView == null) {
-			ViewGroup gestureViewGroup = (ViewGroup) findViewById(R.id.gestures_view);
-			mGestureView = new GestureView(this, (GestureOverlayView) gestureViewGroup);
+			mGestureView = new GestureView(this, (GestureOverlayView) findViewById(R.id.gestures_view));
 		}
 		
 		startService(new Intent("com.ts.service.DUMMY").setPackage(getPackageName()));
@@ -395,8 +393,7 @@ public class Desktop extends SelenaActivity {
 			fm.registerReceiver(DesktopFacade.class);
 			fm.registerReceiver(FlurryAnalyticsFacade.class);
 
-			SelenaViewFacade f = (SelenaViewFacade) fm
-					.registerReceiver(SelenaViewFacade.class);
+			SelenaViewFacade f = fm.registerReceiver(SelenaViewFacade.class);
 			f.mView = _selenaView;
 
 		} catch (FacadeException e) {
@@ -448,8 +445,7 @@ public class Desktop extends SelenaActivity {
 			if (e.getAction() == KeyEvent.ACTION_UP) {
 				pushCommand("::util.onKeyPressed({[Search]});");
 				try {
-					Intent i = new Intent(SearchManager.INTENT_ACTION_GLOBAL_SEARCH);
-					startActivity(i);
+					startActivity(new Intent(SearchManager.INTENT_ACTION_GLOBAL_SEARCH));
 				} catch (ActivityNotFoundException e1){
 					e1.printStackTrace();}				
 				return true;
@@ -581,10 +577,8 @@ public class Desktop extends SelenaActivity {
 	}
 
 	private void checkAndUpdateDate() {
-		Date d = new Date();
-		long time = d.getTime();
 		// For example, a Tuesday, 5 March gives "Tue 3-5". The month and day are not zero-padded.
-		setTitle(DateFormat.format("E M-d", time));
+		setTitle(DateFormat.format("E M-d", new Date().getTime()));
 	}
 
 	private void checkAndLoadSettings() {

@@ -50,7 +50,7 @@ public class DesktopFacade extends Facade
 
   public Context getContext()
   {
-    return (Context)((FacadeManager)getManager()).getContext();
+    return (Context)getManager().getContext();
   }
 
   @Command(ns = "mobile")
@@ -162,10 +162,10 @@ public class DesktopFacade extends Facade
   @Command(ns = "mobile")
   public void saveToSD()
   {
-    FacadeManager fm = (FacadeManager)getManager();
+    FacadeManager fm = getManager();
     if (fm != null)
     {
-      DesktopFacade df = (DesktopFacade)fm.getReceiver(DesktopFacade.class);
+      DesktopFacade df = fm.getReceiver(DesktopFacade.class);
       if (DesktopUtils.strIsValid(df.getExternalStorageState()))
       {
         File srcDir = FileUtils.getAppDataDir(getContext());
@@ -715,7 +715,7 @@ public class DesktopFacade extends Facade
   @Command(ns = "mobile")
   public String getStringResource(String aEntry)
   {
-    Context context = (Context)((FacadeManager)getManager()).getContext();
+    Context context = (Context)getManager().getContext();
     final String stringClass = context.getPackageName() + ".R";
     String s = null;
     try
