@@ -16,9 +16,8 @@ public class DummyHandler {
     }
     
     @IntentHandler(action = ACTION_DUMMY)
-    public void hereComesNothing(Intent intent, Context ctx, Object tag) {
-        Service thisService = (Service) ctx;
+    public void runInForeground(Intent intent, Context ctx, Object tag) {
         // Run in the foreground with an empty notification.
-        thisService.startForeground(NOTIFICATION_ID, new Notification());
+        ((Service) ctx).startForeground(NOTIFICATION_ID, new Notification());
     }
 }
