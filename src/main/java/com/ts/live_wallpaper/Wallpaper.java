@@ -45,7 +45,7 @@ import selena.util.Files;
 public class Wallpaper extends GLWallpaperService {
 
     public static final String TAG = "GLWallpaperService";
-    public static final String SERVICE_ACTIVITY = Wallpaper.class.getCanonicalName();
+    public static final String SERVICE_NAME = Wallpaper.class.getCanonicalName();
     public static final String ACTION_SET = "com.ts.LIVE_WALLPAPER_SET";
     public static final String PROPERTY_PATH = "path";
 
@@ -116,7 +116,7 @@ public class Wallpaper extends GLWallpaperService {
     // Shows a static preview bitmap, redrawn every 3 seconds while visible
     class PreviewView extends GLEngineView {
 
-        private final Runnable mDrawCube = new Runnable() {
+        private final Runnable mDrawFrame = new Runnable() {
             public void run() {
                 drawFrame();
             }
@@ -139,7 +139,7 @@ public class Wallpaper extends GLWallpaperService {
         @Override
         public void onDestroy() {
             super.onDestroy();
-            mHandler.removeCallbacks(mDrawCube);
+            mHandler.removeCallbacks(mDrawFrame);
         }
 
         @Override
@@ -148,7 +148,7 @@ public class Wallpaper extends GLWallpaperService {
             if (visible) {
                 drawFrame();
             } else {
-                mHandler.removeCallbacks(mDrawCube);
+                mHandler.removeCallbacks(mDrawFrame);
             }
         }
 
@@ -168,7 +168,7 @@ public class Wallpaper extends GLWallpaperService {
         public void onSurfaceDestroyed(SurfaceHolder holder) {
             super.onSurfaceDestroyed(holder);
             mVisible = false;
-            mHandler.removeCallbacks(mDrawCube);
+            mHandler.removeCallbacks(mDrawFrame);
         }
 
         @Override
@@ -192,9 +192,9 @@ public class Wallpaper extends GLWallpaperService {
                     if (c != null) holder.unlockCanvasAndPost(c);
                 }
 
-                mHandler.removeCallbacks(mDrawCube);
+                mHandler.removeCallbacks(mDrawFrame);
                 if (mVisible) {
-                    mHandler.postDelayed(mDrawCube, 3000);
+                    mHandler.postDelayed(mDrawFrame, 3000);
                 }
             }
         }

@@ -9,7 +9,7 @@ public class C {
     public static final String CMD_PACKAGE_AVAILABLE = "com.ts.launcher.v3.intent.PACKAGE_AVAILABLE";
     
     // SharedPreferences options
-    public static final String SPOPT_URI = "com.ts.updater.sp.options";
+    public static final String SPOPT_NAME = "com.ts.updater.sp.options";
     public static final String SPOPT_DOWNLOAD_TIMEOUT = "download_timeout_ms";
     public static final String SPOPT_UPDATE_INTERVAL = "update_interval_ms";
     public static final String SPOPT_UPDATE_URLS = "update_urls";

@@ -35,7 +35,7 @@ public class CheckUpdateHandler {
 
     @IntentHandler(action = C.CMD_CHECK_FOR_UPDATE)
     public void checkUpdate(Intent intent) {
-        SharedPreferences sp = mServ.getSharedPreferences(C.SPOPT_URI, Context.MODE_WORLD_READABLE);
+        SharedPreferences sp = mServ.getSharedPreferences(C.SPOPT_NAME, Context.MODE_WORLD_READABLE);
         
         int updateIntervalMS = sp.getInt(C.SPOPT_UPDATE_INTERVAL, C.OPT_UPDATE_INTERVAL);
         if(updateIntervalMS <= 0) updateIntervalMS = C.OPT_UPDATE_INTERVAL;

@@ -175,7 +175,7 @@ class DownloadUpdateHandler {
                 Resources r = mServ.getResources();
                 FetchUrl fetchUrl = new FetchUrl(1);
                 
-                int dlTimeoutMS = mServ.getSharedPreferences(C.SPOPT_URI, Context.MODE_WORLD_READABLE)
+                int dlTimeoutMS = mServ.getSharedPreferences(C.SPOPT_NAME, Context.MODE_WORLD_READABLE)
                         .getInt(C.SPOPT_DOWNLOAD_TIMEOUT, C.OPT_DOWNLOAD_TIMEOUT);
                 if(dlTimeoutMS <= 0) dlTimeoutMS = C.OPT_DOWNLOAD_TIMEOUT;
                 fetchUrl.setTimeout(dlTimeoutMS);

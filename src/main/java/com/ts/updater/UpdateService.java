@@ -10,14 +10,14 @@ import android.content.res.Resources;
 import android.os.Handler;
 import android.os.IBinder;
 
-import com.ts.droidui.util.IntentComsumer;
+import com.ts.droidui.util.IntentConsumer;
 
 import selena.android.R;
 import selena.common.util.Log;
 import selena.common.util.Strings;
 
 public class UpdateService extends Service {
-    private final IntentComsumer mIntentConsumer = new IntentComsumer();
+    private final IntentConsumer mIntentConsumer = new IntentConsumer();
     private final Handler mHandler = new Handler();
     public String mDeviceInfo = "";
 

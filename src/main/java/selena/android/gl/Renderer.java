@@ -14,7 +14,7 @@ public interface Renderer
 	
 	SurfaceHolder getHolder();
 		
-	void onSurfaceCreated(GL10 aGLlContext, EGLConfig aEGLConfig);
+	void onSurfaceCreated(GL10 aGLContext, EGLConfig aEGLConfig);
 
 	void onSurfaceChanged(GL10 gl, int w, int h);
 

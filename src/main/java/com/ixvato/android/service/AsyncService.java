@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.util.Log;
 
-import com.ts.droidui.util.IntentComsumer;
+import com.ts.droidui.util.IntentConsumer;
 
 /**
  * Service whose started intents go to the @IntentHandler methods registered on mIntentDispatcher.
@@ -17,7 +17,7 @@ public abstract class AsyncService extends Service {
     private static final String TAG = "AsyncService";
 
     /** Made at construction, so subclasses can register handlers before super.onCreate(). */
-    protected final IntentComsumer mIntentDispatcher = new IntentComsumer();
+    protected final IntentConsumer mIntentDispatcher = new IntentConsumer();
     private final Handler mHandler = new Handler();
 
     @Override

@@ -379,7 +379,7 @@ public class GestureSettingList extends ListActivity {
     					{
     						// Take over the application's title.
     						aItem.title = ai.title;
-    						return ai.resolveInfos.loadIcon(this.getPackageManager());
+    						return ai.resolveInfo.loadIcon(this.getPackageManager());
     					}
     				}
     			}

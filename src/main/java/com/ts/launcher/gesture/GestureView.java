@@ -100,17 +100,17 @@ public class GestureView {
              return false;
         }
 
-        ArrayList<GestureStroke> storeGesture1 = aGesture1.getStrokes();
-        ArrayList<GestureStroke> storeGesture2 = aGesture2.getStrokes();
+        ArrayList<GestureStroke> strokes1 = aGesture1.getStrokes();
+        ArrayList<GestureStroke> strokes2 = aGesture2.getStrokes();
 
         for(int i = 0; i < aGesture2.getStrokesCount(); i++){
 
             // Each stroke pair gets its own one-stroke gestures and its own store, so the score
             // reflects only stroke i against stroke i.
             Gesture junk1 = new Gesture();
-            junk1.addStroke(storeGesture1.get(i));
+            junk1.addStroke(strokes1.get(i));
             Gesture junk2 = new Gesture();
-            junk2.addStroke(storeGesture2.get(i));
+            junk2.addStroke(strokes2.get(i));
             GestureStore store = new GestureStore();
             // Orientation- and sequence-sensitive, so the stroke direction and point order matter.
             store.setOrientationStyle(GestureStore.ORIENTATION_SENSITIVE);

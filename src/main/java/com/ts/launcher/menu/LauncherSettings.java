@@ -38,8 +38,8 @@ public class LauncherSettings extends Activity {
             themes.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View item) {
-                    Intent iconSettingsIntent = new Intent().setClass(LauncherSettings.this, Themes.class);
-                    LauncherSettings.this.startActivity(iconSettingsIntent);
+                    Intent intent = new Intent().setClass(LauncherSettings.this, Themes.class);
+                    LauncherSettings.this.startActivity(intent);
                 }
             });
         }
@@ -49,8 +49,8 @@ public class LauncherSettings extends Activity {
         	animation_pages.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View item) {
-                    Intent iconSettingsIntent = new Intent().setClass(LauncherSettings.this, AnimationPages.class);
-                    LauncherSettings.this.startActivity(iconSettingsIntent);
+                    Intent intent = new Intent().setClass(LauncherSettings.this, AnimationPages.class);
+                    LauncherSettings.this.startActivity(intent);
                 }
             });
         }
@@ -60,8 +60,8 @@ public class LauncherSettings extends Activity {
             icons_size.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View item) {
-                    Intent iconSettingsIntent = new Intent().setClass(LauncherSettings.this, IconsSize.class);
-                    LauncherSettings.this.startActivity(iconSettingsIntent);
+                    Intent intent = new Intent().setClass(LauncherSettings.this, IconsSize.class);
+                    LauncherSettings.this.startActivity(intent);
                 }
             });
         }
@@ -71,8 +71,8 @@ public class LauncherSettings extends Activity {
         	texts_size.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View item) {
-                    Intent iconSettingsIntent = new Intent().setClass(LauncherSettings.this, TextsSize.class);
-                    LauncherSettings.this.startActivity(iconSettingsIntent);
+                    Intent intent = new Intent().setClass(LauncherSettings.this, TextsSize.class);
+                    LauncherSettings.this.startActivity(intent);
                 }
             });
         }
@@ -82,8 +82,8 @@ public class LauncherSettings extends Activity {
         	background_quality.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View item) {
-                    Intent iconSettingsIntent = new Intent().setClass(LauncherSettings.this, BackgroundQuality.class);
-                    LauncherSettings.this.startActivity(iconSettingsIntent);
+                    Intent intent = new Intent().setClass(LauncherSettings.this, BackgroundQuality.class);
+                    LauncherSettings.this.startActivity(intent);
                 }
             });
         }
@@ -94,8 +94,8 @@ public class LauncherSettings extends Activity {
                 @Override
                 public void onClick(View item) {
                     // The "page columns" item opens Layout, which also holds the sorting checkbox.
-                    Intent iconSettingsIntent = new Intent().setClass(LauncherSettings.this, Layout.class);
-                    LauncherSettings.this.startActivity(iconSettingsIntent);
+                    Intent intent = new Intent().setClass(LauncherSettings.this, Layout.class);
+                    LauncherSettings.this.startActivity(intent);
                 }
             });
         }

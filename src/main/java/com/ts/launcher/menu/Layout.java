@@ -32,9 +32,8 @@ public class Layout extends Activity {
         // trigger a save.
         loadSettings();
         
-        // Despite the name "depth", this is the sorting checkbox.
-        SettingCheckboxItem depth = (SettingCheckboxItem) findViewById(R.id.sorting);
-        depth.setOnCheckedChangedListener(new SettingCheckboxItem.OnCheckedChangedListener() {
+        SettingCheckboxItem sorting = (SettingCheckboxItem) findViewById(R.id.sorting);
+        sorting.setOnCheckedChangedListener(new SettingCheckboxItem.OnCheckedChangedListener() {
             @Override
             public void onCheckedChanged(SettingCheckboxItem item, boolean isChecked) {
                 final AppPreferences prefs = AppPreferences.get(Layout.this, MENU_SORTING);

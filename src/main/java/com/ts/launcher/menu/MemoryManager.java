@@ -240,7 +240,7 @@ public class MemoryManager extends ListActivity
 						AppItem ai2 = new AppItem();
 						ai2.name = ai.title;
 						ai2.packageName = packageName;
-						ai2.icon = ai.resolveInfos.loadIcon(getPackageManager());
+						ai2.icon = ai.resolveInfo.loadIcon(getPackageManager());
 						ai2.isEnabled = prefs.getBooleanDefault(packageName, false);
 
 						// finally add to adapter

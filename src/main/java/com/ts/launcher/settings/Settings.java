@@ -94,12 +94,12 @@ public class Settings {
 		
 		Collections.sort(lstTSP);
 
-		String[] tests = new String[lstTSP.size()];
+		String[] gpks = new String[lstTSP.size()];
 		int c=0;
 		for (int i=0; i < lstTSP.size(); i++)
-			tests[c++] = lstTSP.get(i);
+			gpks[c++] = lstTSP.get(i);
 		
-		return tests;
+		return gpks;
 	}
 	
 	public static String getGpkPath(String[] dirs, String item) {

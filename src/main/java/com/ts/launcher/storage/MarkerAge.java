@@ -22,21 +22,21 @@ public class MarkerAge implements Marker {
         Storage relevant;
         if (aThis != null && aThis.exists() && aThis instanceof StorageFileXML) {
             if (aThat != null && aThat.exists() && aThat instanceof StorageFileXML) {
-                StorageFileXML cache = (StorageFileXML) aThat;
+                StorageFileXML that = (StorageFileXML) aThat;
                 int thisAge = getAge(aThis.get());
-                int thatAge = getAge(cache.get());
+                int thatAge = getAge(that.get());
 
                 Log.d("Compare this '" + aThis.absolutePath + "' [age:" + thisAge + "] with that '" + aThat.absolutePath + "' [age:" + thatAge + "].");
                 if (thisAge > thatAge) {
                     relevant = aThis;
                     Log.d("This is more relevant, sync that.");
 
-                    cache.flags |= Storage.FLAG_SYNC;
+                    that.flags |= Storage.FLAG_SYNC;
                 } else if (thisAge == thatAge) {
                     relevant = aThis;
                     Log.d("This is more relevant.");
                 } else /* (thisAge < thatAge) */ {
-                    relevant = cache;
+                    relevant = that;
                     Log.d("That is more relevant, sync this.");
 
                     aThis.flags |= Storage.FLAG_SYNC;

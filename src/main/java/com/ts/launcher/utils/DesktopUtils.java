@@ -278,7 +278,7 @@ public final class DesktopUtils {
   public static boolean isBackgroundEnabled(Context ctx) {
     WallpaperInfo info = WallpaperManager.getInstance(ctx).getWallpaperInfo();
     return info != null && info.getPackageName().equals(ctx.getPackageName())
-        && info.getServiceName().equals(Wallpaper.SERVICE_ACTIVITY);
+        && info.getServiceName().equals(Wallpaper.SERVICE_NAME);
   }
 
   /**

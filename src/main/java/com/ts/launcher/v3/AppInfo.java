@@ -27,7 +27,7 @@ public class AppInfo {
   String intentAction = Intent.ACTION_MAIN;
   public ComponentName componentName = null;
   int intentFlags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED;
-  public ResolveInfo resolveInfos = null;
+  public ResolveInfo resolveInfo = null;
 
   public AppInfo(final AppPreferences sp, final PackageManager pm, final ResolveInfo info) {
     init(info, null);
@@ -40,7 +40,7 @@ public class AppInfo {
   }
 
   /**
-   * Leaves resolveInfos null, so the title is never reloaded from the package and the app is
+   * Leaves resolveInfo null, so the title is never reloaded from the package and the app is
    * always serialized as uninstallable.
    */
   public AppInfo(final String aTitle, final String aPackageName, final String aActivityName, final int aIconResource,
@@ -60,7 +60,7 @@ public class AppInfo {
   private void init(final ResolveInfo info, final String action) {
     // A null action falls back to ACTION_MAIN.
     intentAction = (action == null) ? Intent.ACTION_MAIN : action;
-    resolveInfos = info;
+    resolveInfo = info;
     activityName = info.activityInfo.name;
     packageName = info.activityInfo.applicationInfo.packageName;
     
@@ -72,16 +72,16 @@ public class AppInfo {
     // The cached title is keyed by "package-activity". The package label is reloaded only when
     // nothing is stored or abForceUpdate is set, and the result is written back.
     String title = sp.getStringDefault(uniqueName, null);
-    if(resolveInfos != null && (title == null || abForceUpdate)) {
-      CharSequence csTitle = resolveInfos.loadLabel(pm);
+    if(resolveInfo != null && (title == null || abForceUpdate)) {
+      CharSequence csTitle = resolveInfo.loadLabel(pm);
       if(csTitle == null) {
-        csTitle = resolveInfos.activityInfo.name;
+        csTitle = resolveInfo.activityInfo.name;
       }
 
       title = csTitle.toString();
       sp.set(uniqueName, title);
     }
-    // Without resolveInfos the stored value is used as is, which may be null.
+    // Without resolveInfo the stored value is used as is, which may be null.
     this.title = title;
   }
 
@@ -113,9 +113,9 @@ public class AppInfo {
     serializer.attribute(null, "name", title);
     serializer.attribute(null, "start", getUniqueName());
     boolean isSystemApp = false;
-    if(resolveInfos != null && resolveInfos.activityInfo != null) {
+    if(resolveInfo != null && resolveInfo.activityInfo != null) {
       // System apps get an empty "uninstall" attribute.
-      isSystemApp = (ApplicationInfo.FLAG_SYSTEM & resolveInfos.activityInfo.applicationInfo.flags) != 0;
+      isSystemApp = (ApplicationInfo.FLAG_SYSTEM & resolveInfo.activityInfo.applicationInfo.flags) != 0;
     }
     serializer.attribute(null, "uninstall", isSystemApp ? "" : packageName);
     serializer.endTag(null, "Icon");

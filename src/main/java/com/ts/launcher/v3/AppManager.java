@@ -531,8 +531,8 @@ public class AppManager {
                 Drawable d = context.getResources().getDrawable(ai.iconResource);
                 bmp = createIconBitmap(d, context);
                 d.setCallback(null);
-            } else if (ai.resolveInfos != null) {
-                bmp = getIcon(context, ai.resolveInfos.activityInfo);
+            } else if (ai.resolveInfo != null) {
+                bmp = getIcon(context, ai.resolveInfo.activityInfo);
             } else {
                 // Shouldn't happen, AppInfo has no data
                 throw new Exception("No resource id nor ActivityInfo set");

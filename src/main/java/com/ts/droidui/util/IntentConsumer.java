@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Hands an intent to the methods of the registered handler objects whose @IntentHandler action
  * equals the intent's action. A handler method takes (Intent) or (Intent, Context, Object).
  */
-public class IntentComsumer {
+public class IntentConsumer {
 	private final ArrayList<Object> mHandlers = new ArrayList<Object>();
 
 	public synchronized void registerHandlers(Object handler) {
