@@ -1145,14 +1145,9 @@ public class Desktop extends SelenaActivity {
 
 					@Override
 					public void run() {
-						boolean bRun;
-						synchronized (Desktop.this) {
-							bRun = mnNumFramesUntilResume == 0;
-							if (bRun) {
-								mnNumFramesUntilResume = FRAMES_DONE;
-							}
-						}
-						if (bRun) {
+						// onPause and onResume change the counter on this thread too.
+						if (mnNumFramesUntilResume == 0) {
+							mnNumFramesUntilResume = FRAMES_DONE;
 							triggerResume();
 						}
 					}

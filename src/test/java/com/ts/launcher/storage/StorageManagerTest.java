@@ -32,7 +32,7 @@ public class StorageManagerTest {
 	}
 
 	@Test
-	public void theOlderStorageIsLoadedFromAndSyncedToTheNewer() {
+	public void theOlderStorageIsLoadedFromSyncedToTheNewerAndCleared() {
 		IDataTable t = Lib.getSystem().createDataTable("Prefs");
 		t.setString("theme", "old");
 		StorageManager m = manager();
@@ -41,22 +41,16 @@ public class StorageManagerTest {
 		MarkerAge.get().mark(t);
 		m.getStorage(1).save(t);
 
-		IDataTable loaded = manager().loadDataTable();
+		StorageManager loader = manager();
+		IDataTable loaded = loader.loadDataTable();
 		assertEquals("new", loaded.getString("theme"));
 		assertEquals(2, MarkerAge.get().getAge(loaded));
 		assertEquals("new", manager().getStorage(0).load().getString("theme"));
-	}
 
-	@Test
-	public void aClearedTableIsNoLongerStoredNorLoaded() {
-		IDataTable t = Lib.getSystem().createDataTable("Prefs");
-		t.setString("theme", "old");
-		StorageManager m = manager();
-		m.saveDataTable(t);
-		assertEquals("old", m.loadDataTable().getString("theme"));
-		m.clear();
-		assertFalse(m.hasBeenStored());
-		assertNull(m.loadDataTable());
+		// Cleared, the table is neither stored nor loaded, not even from what was loaded before.
+		loader.clear();
+		assertFalse(loader.hasBeenStored());
+		assertNull(loader.loadDataTable());
 	}
 
 	@Test
