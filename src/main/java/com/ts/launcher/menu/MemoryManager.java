@@ -262,6 +262,7 @@ public class MemoryManager extends ListActivity
 			{
 				mAdapter.add(info);
 			}
+			mAdapter.notifyDataSetChanged();
 		}
 
 		@Override

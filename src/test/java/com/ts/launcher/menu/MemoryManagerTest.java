@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
@@ -14,7 +16,9 @@ import com.ts.launcher.start.Host;
 import com.ts.launcher.v3.AppPreferences;
 import com.ts.launcher.v3.Desktop;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import selena.android.R;
 
@@ -72,6 +78,23 @@ public class MemoryManagerTest {
 		assertEquals("{Alpha=false, Zeta=false}", rows(screen));
 		AppPreferences.sInstances.clear();
 		assertEquals("{Alpha=false, Zeta=false}", rows(open()));
+	}
+
+	@Test
+	public void theListScrollsWhileTheAppsAreStillLoading() {
+		List<Runnable> load = new ArrayList<Runnable>();
+		ShadowPausedAsyncTask.overrideExecutor(load::add);
+		MemoryManager screen = Robolectric.buildActivity(MemoryManager.class).setup().get();
+		load.get(0).run(); // posts one row per app
+		ShadowLooper main = shadowOf(Looper.getMainLooper());
+		main.runOneTask();
+		screen.findViewById(R.id.menu_memory_manager_select_all).performClick();
+		main.runOneTask();
+		ListView list = screen.getListView();
+		list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0));
+		list.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 50, 10, 0));
+		main.idle();
+		assertEquals(2, list.getCount());
 	}
 
 	private static MemoryManager open() {
