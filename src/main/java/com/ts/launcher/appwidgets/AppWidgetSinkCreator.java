@@ -21,8 +21,8 @@ import selena.common.util.Collections;
 import selena.common.util.Log;
 
 /**
- * Sink creator for the single AppWidgetSink class. It owns the host with id 1024 and starts it
- * listening on construction.
+ * Sink creator for the single AppWidgetSink class. It owns the host with id 1024, starts it
+ * listening on construction and stops it on stopListening.
  */
 public class AppWidgetSinkCreator implements IWidgetSinkCreatorImpl {
 	
@@ -119,6 +119,10 @@ public class AppWidgetSinkCreator implements IWidgetSinkCreatorImpl {
        mAppWidgetHost.loadAppWidgets(context);
     }    
             
+    public void stopListening() {
+        mAppWidgetHost.stopListening();
+    }
+    
     public void deleteAppWidget(int appWidgetId) {
     	mAppWidgetHost.removeAppWidget(mContext, appWidgetId);
     	Log.d("deleteAppWidget :: " + appWidgetId);

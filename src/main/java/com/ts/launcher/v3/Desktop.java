@@ -705,6 +705,10 @@ public class Desktop extends SelenaActivity {
 		// is then exited before super.onDestroy.
 		sSelenaView = null;
 
+		if (mAppWidgetSinkCreator != null) {
+			mAppWidgetSinkCreator.stopListening();
+		}
+
 		// Just exit the whole thing forcefully.
 		ISystem sys = Lib.getSystem();
 		if (null != sys) {

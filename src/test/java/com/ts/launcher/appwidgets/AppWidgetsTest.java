@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import selena.common.math.Vec;
 
@@ -98,7 +100,9 @@ public class AppWidgetsTest {
 		tap(300, 450); // column 2, row 3
 		int id = pick(provider(100, 50, null));
 		Host.frames(mDesktop, 2);
+		AppWidgetHost host = ReflectionHelpers.getField(mDesktop.mAppWidgetSinkCreator, "mAppWidgetHost");
 		Host.stop(mController);
+		assertFalse(shadowOf(host).isListening());
 
 		start(false);
 		assertEquals("[2, 3]", cell(id));
