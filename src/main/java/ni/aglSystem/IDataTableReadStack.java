@@ -54,7 +54,7 @@ public class IDataTableReadStack extends IUnknown
     @ConstMeth @Name("GetHString") public native IHString getHString(String p0);
     @ConstMeth @Name("GetHStringDefault") public native IHString getHStringDefault(String p0, IHString p1);
     @ConstMeth @Name("GetIUnknown") public native IUnknown getIUnknown(String p0);
-    @ConstMeth @Name("GetIUnknownDefault") public native IUnknown getIUnknownDefault(String p0, IHString p1);
+    @ConstMeth @Name("GetIUnknownDefault") public native IUnknown getIUnknownDefault(String p0, IUnknown p1);
     @ConstMeth @Name("GetInt") public native int getInt(String p0);
     @ConstMeth @Name("GetIntDefault") public native int getIntDefault(String p0, int p1);
     @ConstMeth @Name("GetMatrix") public native Matrixf getMatrix(String p0);
