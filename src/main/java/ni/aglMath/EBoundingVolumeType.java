@@ -12,6 +12,6 @@ public final class EBoundingVolumeType
 		AABB = 0,
 		Sphere = 1,
 		User = 2,
-		ConvexHull = 2;
+		ConvexHull = 3;
 	
 }
